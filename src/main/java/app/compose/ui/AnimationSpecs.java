@@ -1,0 +1,93 @@
+package app.compose.ui;
+
+import continuations.ContinuationImpl;
+
+import motion.Animatable;
+import motion.CubicBezierEasing;
+import motion.Easings;
+import motion.TweenSpec;
+
+import dimension.Dp;
+
+import interaction.DragInteraction;
+import interaction.FocusInteraction;
+import interaction.HoverInteraction;
+import interaction.Interaction;
+import interaction.PressInteraction;
+
+import suspension.CoroutineSingletons;
+
+import app.util.result.UnitValue;
+
+public abstract class AnimationSpecs {
+
+	
+	public static final TweenSpec fastSpec;
+	public static final TweenSpec expandSpec;
+	public static final TweenSpec shrinkSpec;
+	
+	static {
+		// Shared curve for expandSpec and shrinkSpec; fastSpec stays linear.
+		CubicBezierEasing interpolator = new CubicBezierEasing(0.4f, 0f, 0.6f, 1f);
+		fastSpec = new TweenSpec(120, 0, Easings.Linear);
+		expandSpec = new TweenSpec(150, 0, interpolator);
+		shrinkSpec = new TweenSpec(120, 0, interpolator);
+	}
+
+	/**
+	 * Animates to dimension; a non-null interaction1 takes precedence over interaction0 in
+	 * choosing the tween.
+	 */
+	public static final Object animateDefault(Animatable animatable, float dimension, Interaction interaction0, Interaction interaction1, ContinuationImpl continuation) {
+        Object obj;
+        TweenSpec candidate;
+        TweenSpec spec;
+
+        spec = null;
+
+        // With interaction1 set, press, drag, hover and focus all use fastSpec, and any other type
+        // leaves spec null.
+        if (interaction1 != null) {
+                 candidate = fastSpec;
+                 if (!(interaction1 instanceof PressInteraction)) {
+                     if ((interaction1 instanceof DragInteraction) || (interaction1 instanceof HoverInteraction) || (interaction1 instanceof FocusInteraction)) {
+                         spec = candidate;
+                     }
+                 } else {
+                     spec = candidate;
+                 }
+
+
+        } else if (interaction0 != null) {
+            // Otherwise interaction0 selects expandSpec, except hover, which selects shrinkSpec.
+            candidate = expandSpec;
+
+            if (interaction0 instanceof PressInteraction) {
+                    spec = candidate;
+            } else if ((interaction0 instanceof DragInteraction)) {
+                spec = candidate;
+            } else {
+                if (interaction0 instanceof HoverInteraction) {
+                    spec = shrinkSpec;
+                } else if (interaction0 instanceof FocusInteraction) {
+                    spec = candidate;
+                }
+            }
+        }
+
+        obj = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // When no spec was chosen, the plain animate call runs instead.
+        if (spec != null) {
+            // If the animation suspends, the marker is passed up so the caller suspends too;
+            // otherwise Unit is returned.
+            if (Animatable.animateWith(animatable, new Dp(dimension), spec, null, continuation, 12) == obj) {
+                return obj;
+            }
+        } else if (animatable.animate(continuation, new Dp(dimension)) == obj) {
+            return obj;
+        }
+
+        return UnitValue.INSTANCE;
+	}
+}

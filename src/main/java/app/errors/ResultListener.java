@@ -1,0 +1,6 @@
+package app.errors;
+
+public interface ResultListener
+{
+    void onResult(r4.a_2 result);
+}

@@ -1,0 +1,44 @@
+package app.login;
+
+import e0.p2_2;
+
+/**
+ * Wraps InvoiceContent in a card. All seven values pass through unchanged, so InvoiceContent reads
+ * and writes the same state objects as the caller.
+ */
+public final class CardContent implements q7.Function2 {
+    public final q7.Function0 onClick;
+    public final h0.MutableState selectedTab;
+    public final String title;
+    public final h0.MutableState details;
+    public final String subtitle;
+    public final h0.MutableState expanded;
+    public final h0.MutableState visible;
+
+    public CardContent(q7.Function0 onClick, h0.MutableState selectedTab, String title, h0.MutableState details, String subtitle, h0.MutableState expanded, h0.MutableState visible) {
+        this.onClick = onClick;
+        this.selectedTab = selectedTab;
+        this.title = title;
+        this.details = details;
+        this.subtitle = subtitle;
+        this.expanded = expanded;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        h0.ComposerImpl composer = (h0.ComposerImpl)object0;
+        int changed = (Integer)object1;
+        if(composer.T(changed & 1, (changed & 3) != 2)) {
+            t0.Modifier modifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.d(t0.m_2.a, 0.95f));
+            e0.r_2 cardColors = p2_2.g(OrderScreens.colorWhite, composer);
+            // The inner content is held by a composable lambda keyed by this constant, which must
+            // stay stable across recompositions.
+            p2_2.b(modifier, w.e_2.a(12), cardColors, null, p0.d_2.e(-584658803, new InvoiceContent(this.onClick, this.selectedTab, this.title, this.details, this.subtitle, this.expanded, this.visible), composer), composer, 196614, 24);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return app.util.result.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.login;
+
+import java.util.Map;
+
+/**
+ * The Object fields hold different types for each kind, so every case's casts must match the
+ * constructor used. The state constructor always gives kind 0.
+ */
+public final class DispatchLambda implements q7.Function2 {
+    public final int kind;
+    public final Object text;
+    public final Object label;
+    public final Object action;
+
+    public DispatchLambda(h0.MutableState state0, h0.MutableState state1, h0.MutableState state2) {
+        this.kind = 0;
+        this.text = state0;
+        this.label = state1;
+        this.action = state2;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        switch(this.kind) {
+            case 0: {
+                h0.MutableState mapState = (h0.MutableState)this.text;
+                h0.MutableState indexState = (h0.MutableState)this.label;
+                h0.MutableState otherState = (h0.MutableState)this.action;
+                h0.ComposerImpl composer = (h0.ComposerImpl)object0;
+                int changed = (Integer)object1;
+                if(composer.T(changed & 1, (changed & 3) != 2)) {
+                    // The content shows only while the map has entries and the index state reads
+                    // 0. If either condition fails, it is hidden.
+                    androidx.compose.animation.a_2.b(!((Map)mapState.getValue()).isEmpty() && OrderScreens.readInt(indexState) == 0, null, null, null, null, p0.d_2.e(-613475297, new StatementContent(mapState, otherState, 1), composer), composer, 196608);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return app.util.result.Unit.INSTANCE;
+            }
+            case 1: {
+                String s = (String)this.text;
+                String s1 = (String)this.label;
+                q7.Function0 function0 = (q7.Function0)this.action;
+                h0.ComposerImpl composer = (h0.ComposerImpl)object0;
+                OrderScreens.InfoRow(s, s1, function0, composer, h0.z_2.updateChangedFlags(439));
+                break;
+            }
+            default: {
+                String s = (String)this.text;
+                String s1 = (String)this.label;
+                t0.Modifier modifier = (t0.Modifier)this.action;
+                h0.ComposerImpl composer = (h0.ComposerImpl)object0;
+                OrderScreens.SummaryCard(s, s1, modifier, composer, h0.z_2.updateChangedFlags(7));
+                break;
+            }
+        }
+        // Cases 1 and 2 reach here and return the same Unit result as case 0.
+        return app.util.result.Unit.INSTANCE;
+    }
+
+    public DispatchLambda(String s, String s1, Object object0, int flags, int kind) {
+        this.kind = kind;
+        this.text = s;
+        this.label = s1;
+        this.action = object0;
+    }
+}

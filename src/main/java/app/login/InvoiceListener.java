@@ -1,0 +1,137 @@
+package app.login;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+import com.belmedor.dalabside.screens.InvoiceItem;
+
+import h0.e1_2;
+import x5.f_2;
+import x5.g_2;
+import x5.n_2;
+import x5.v_2;
+
+/**
+ * Builds the recent invoice list and its date from report documents.
+ */
+public final class InvoiceListener implements g_2 {
+    public final e1_2 dateState;
+    public final e1_2 invoicesState;
+    public final e1_2 loadingState;
+
+    /**
+     * The parameter order is invoices, date, loading, which matches the call in CustomerLookup.
+     */
+    public InvoiceListener(e1_2 mutableState, e1_2 mutableState2, e1_2 mutableState3) {
+        this.invoicesState = mutableState;
+        this.dateState = mutableState2;
+        this.loadingState = mutableState3;
+    }
+
+    @Override
+    public final void a(Object obj, n_2 firebaseFirestoreException) {
+        v_2 querySnapshot = (v_2) obj;
+        e1_2 mutableState = this.loadingState;
+        if (firebaseFirestoreException != null || querySnapshot == null) {
+            int i = OrderScreens.zero;
+            mutableState.setValue(Boolean.FALSE);
+            return;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        ArrayList documents = querySnapshot.a();
+        int size = documents.size();
+        int index = 0;
+        while (index < size) {
+            f_2 documentSnapshot = (f_2) documents.get(index);
+            index++;
+            Object numValue = documentSnapshot.a("num");
+            String obj2;
+            if (numValue == null || (obj2 = numValue.toString()) == null) {
+                obj2 = "";
+            }
+            // When x7.e_2.k0 holds for num, the document is skipped. A missing num is turned into
+            // "" first.
+            if (!x7.e_2.k0(obj2)) {
+                Object dateValue = documentSnapshot.a("date");
+                String rawDate;
+                String obj3;
+                if (dateValue == null || (rawDate = dateValue.toString()) == null || (obj3 = x7.e_2.v0(rawDate).toString()) == null) {
+                    obj3 = "Unknown Date";
+                }
+                Object typeValue = documentSnapshot.a("type");
+                String obj4;
+                if (typeValue == null || (obj4 = typeValue.toString()) == null) {
+                    obj4 = "Invoice";
+                }
+                // Only types that pass x7.e_2.c0 with "Inv" and true are counted. A missing type
+                // defaults to "Invoice".
+                if (x7.e_2.c0(obj4, "Inv", true)) {
+                    Object debitValue = documentSnapshot.a("debit");
+                    String obj5;
+                    // The amount is read from "debit", then "total", then "Amount", then "0.00".
+                    if (debitValue == null || (obj5 = debitValue.toString()) == null) {
+                        Object totalValue = documentSnapshot.a("total");
+                        if (totalValue != null) {
+                            obj5 = totalValue.toString();
+                        } else {
+                            Object amountValue = documentSnapshot.a("Amount");
+                            if (amountValue != null) {
+                                obj5 = amountValue.toString();
+                            } else {
+                                obj5 = null;
+                            }
+                            if (obj5 == null) {
+                                obj5 = "0.00";
+                            }
+                        }
+                    }
+                    // Every character except digits and '.' is removed before parsing. For
+                    // example, "$1,234.50" becomes "1234.50" and "-20" becomes 20. A null parse
+                    // result counts as 0.0.
+                    Pattern pattern = Pattern.compile("[^0-9.]");
+                    Double parsedAmount = x7.k_2.T(pattern.matcher(obj5).replaceAll(""));
+                    double doubleOrNull = parsedAmount != null ? parsedAmount : 0.0;
+                    InvoiceItem invoiceItem = (InvoiceItem) linkedHashMap.get(obj2);
+                    double doubleOrNull2 = 0.0;
+                    // The stored amount is parsed again from its "%.2f" text, so the comparison
+                    // uses the rounded value. A tie keeps the earlier entry.
+                    if (invoiceItem != null) {
+                        String amount = invoiceItem.getAmount();
+                        if (amount != null) {
+                            Pattern pattern1 = Pattern.compile("[^0-9.]");
+                            Double parsedExisting = x7.k_2.T(pattern1.matcher(amount).replaceAll(""));
+                            if (parsedExisting != null) {
+                                doubleOrNull2 = parsedExisting;
+                            }
+                        }
+                    }
+                    // keep the entry with the highest amount per invoice number
+                    if (invoiceItem == null || doubleOrNull > doubleOrNull2) {
+                        // The amount is formatted with Locale.US to two decimals, e.g. 1234.5
+                        // becomes "1234.50". The status is always "Completed".
+                        linkedHashMap.put(obj2, new InvoiceItem(Objects.requireNonNull(documentSnapshot.b.d.f()), obj2, obj3, String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleOrNull)}, 1)), "Completed"));
+                    }
+                }
+            }
+        }
+        // Entries are ordered by SortComparator(0) before f7.m_2.n0 is applied with 10. The map
+        // keeps first-insertion order for each num.
+        List take = f7.m_2.n0(10, f7.m_2.m0((Iterable) linkedHashMap.values(), new SortComparator(0)));
+        int i2 = OrderScreens.zero;
+        this.invoicesState.setValue(take);
+        // The date is read back from invoicesState after it is set. It is "N/A" when the list is
+        // empty.
+        if (((List) this.invoicesState.getValue()).isEmpty()) {
+            this.dateState.setValue("N/A");
+        } else {
+            this.dateState.setValue(((InvoiceItem) f7.m_2.a0((List) this.invoicesState.getValue())).getDate());
+        }
+        // Loading is cleared last, after both the list and the date are set.
+        mutableState.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,60 @@
+package app.login;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+public final class LoginAction2 implements q7.l_2 {
+    public final SharedPreferences prefs;
+    public final q7.l_2 onLogin;
+    public final Context context;
+    public final h0.e1_2 isLoading;
+    public final h0.e1_2 passwordState;
+    public final h0.e1_2 usernameState;
+    public final h0.e1_2 rememberMeState;
+
+    public LoginAction2(SharedPreferences prefs, q7.l_2 onLogin, Context context, h0.e1_2 isLoading, h0.e1_2 mutableState, h0.e1_2 mutableState2, h0.e1_2 mutableState3) {
+        this.prefs = prefs;
+        this.onLogin = onLogin;
+        this.context = context;
+        this.isLoading = isLoading;
+        this.passwordState = mutableState;
+        this.usernameState = mutableState2;
+        this.rememberMeState = mutableState3;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        x5.f_2 document = (x5.f_2) obj;
+        this.isLoading.setValue(Boolean.FALSE);
+        if (document.c != null) {
+            String str = (String) document.c(String.class, "password");
+            if (r7.j_2.a((String) this.passwordState.getValue(), str)) {
+                SharedPreferences.Editor edit = prefs.edit();
+                String str2 = (String) this.usernameState.getValue();
+                edit.putString("saved_customer", str2);
+                edit.putBoolean("isLoggedIn", true);
+
+                if ((Boolean) rememberMeState.getValue()) {
+                    edit.putBoolean("remember_me", true);
+                    edit.putString("remembered_username", (String) usernameState.getValue());
+                    edit.putString("remembered_password", (String) passwordState.getValue());
+                } else {
+                    edit.putBoolean("remember_me", false);
+                    edit.remove("remembered_username");
+                    edit.remove("remembered_password");
+                }
+
+                edit.apply();
+
+                str2 = (String) this.usernameState.getValue();
+                this.onLogin.h(str2);
+            } else {
+                Toast.makeText(this.context, "Incorrect password", 0).show();
+            }
+        } else {
+            Toast.makeText(this.context, "User not found", 0).show();
+        }
+        return e7.m_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.login;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class OrderSubmitHandler implements q7.l_2 {
+    public final Context context;
+    public final String orderId;
+    public final h0.e1_2 isSubmitting;
+    public final h0.e1_2 orderStatus;
+    public final h0.e1_2 isLoading;
+    public final h0.e1_2 itemCount;
+
+    public OrderSubmitHandler(Context context, String orderId, h0.e1_2 isSubmitting,
+                              h0.e1_2 orderStatus, h0.e1_2 isLoading,
+                              h0.e1_2 itemCount) {
+        this.context = context;
+        this.orderId = orderId;
+        this.isSubmitting = isSubmitting;
+        this.orderStatus = orderStatus;
+        this.isLoading = isLoading;
+        this.itemCount = itemCount;
+    }
+
+    /**
+     * The argument is unused, but anything other than null or a Void makes the cast throw
+     * ClassCastException. All four state writes happen before the toast is shown.
+     */
+    @Override
+    public final Object h(Object p1) {
+        Void result = (Void) p1;
+        Boolean no = Boolean.FALSE;
+        isSubmitting.setValue(no);
+        f7.v_2 resetValue = f7.v_2.d;
+        orderStatus.setValue(resetValue);
+        isLoading.setValue(no);
+        Integer count = 2;
+        itemCount.setValue(count);
+        String message = "Order " + orderId + " Submitted!";
+        // Duration 1 is Toast.LENGTH_LONG. An orderId of "A17" gives "Order A17 Submitted!".
+        Toast.makeText(this.context, message, 1).show();
+        return e7.m_2.a;
+    }
+}
