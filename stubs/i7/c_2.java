@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (minified).
+package i7;
+
+public interface c_2 {
+}
