@@ -1,0 +1,363 @@
+// Stand-in for Compose's ComposerImpl (minified): keeps a tree of groups, each with its slots, matched to the
+// last pass by key and position; builds the node tree as it goes. Always composes; skips nothing.
+package h0;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.ui.node.UiNode;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class s_2 {
+    static final int NODE_KEY = -1;
+
+    static final class Group {
+        final int key;
+        final List<Object> slots = new ArrayList<>();
+        List<Group> children = new ArrayList<>();
+        UiNode node;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final long keyHash;
+        final List<Group> next = new ArrayList<>();
+        int slot;
+        int child;
+        boolean lastRead;
+
+        Frame(Group group, boolean inserting, long keyHash) {
+            this.group = group;
+            this.inserting = inserting;
+            this.keyHash = keyHash;
+        }
+    }
+
+    private static final List<s_2> live = new ArrayList<>();
+    private static boolean posted;
+
+    /** inserting: true while the current group is new */
+    public boolean S;
+    /** compound key hash of the current place */
+    public long T;
+
+    private final Group root = new Group(0);
+    public final UiNode rootNode = new UiNode("Root");
+    private final ArrayList<Frame> stack = new ArrayList<>();
+    private final Map<ProvidableLocal, Object> locals = new HashMap<>();
+    private final List<Runnable> effects = new ArrayList<>();
+    private q7.p_2 content;
+    private boolean dirty;
+
+    public s_2() {
+    }
+
+    /** Sets what the root composes and composes it; later state changes compose it again. */
+    public void setContent(q7.p_2 content) {
+        this.content = content;
+        synchronized (live) {
+            if (!live.contains(this)) {
+                live.add(this);
+            }
+        }
+        recompose();
+    }
+
+    public void provide(ProvidableLocal local, Object value) {
+        locals.put(local, value);
+    }
+
+    public void dispose() {
+        synchronized (live) {
+            live.remove(this);
+        }
+    }
+
+    static void invalidateAll() {
+        synchronized (live) {
+            for (s_2 composer : live) {
+                composer.dirty = true;
+            }
+            if (posted || live.isEmpty()) {
+                return;
+            }
+            posted = true;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            List<s_2> hosts;
+            synchronized (live) {
+                posted = false;
+                hosts = new ArrayList<>(live);
+            }
+            for (s_2 composer : hosts) {
+                if (composer.dirty) {
+                    composer.recompose();
+                }
+            }
+        });
+    }
+
+    public void recompose() {
+        dirty = false;
+        rootNode.children.clear();
+        stack.clear();
+        Frame frame = new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0);
+        stack.add(frame);
+        S = frame.inserting;
+        T = 0;
+        root.node = rootNode;
+        content.f(this, Integer.valueOf(1));
+        while (stack.size() > 1) {
+            endGroup();
+        }
+        root.children = frame.next;
+        stack.clear();
+        List<Runnable> run = new ArrayList<>(effects);
+        effects.clear();
+        for (Runnable effect : run) {
+            effect.run();
+        }
+    }
+
+    void afterPass(Runnable effect) {
+        effects.add(effect);
+    }
+
+    private Frame top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    private void startGroup(int key) {
+        Frame parent = top();
+        Group found = null;
+        List<Group> old = parent.group.children;
+        if (!parent.inserting) {
+            for (int i = parent.child; i < old.size(); i++) {
+                if (old.get(i).key == key) {
+                    found = old.get(i);
+                    parent.child = i + 1;
+                    break;
+                }
+            }
+        }
+        boolean inserting = found == null;
+        Group group = inserting ? new Group(key) : found;
+        parent.next.add(group);
+        Frame frame = new Frame(group, inserting, parent.keyHash * 31 + key);
+        stack.add(frame);
+        S = inserting;
+        T = frame.keyHash;
+    }
+
+    private void endGroup() {
+        Frame frame = stack.remove(stack.size() - 1);
+        frame.group.children = frame.next;
+        Frame parent = top();
+        S = parent.inserting;
+        T = parent.keyHash;
+    }
+
+    /** The node of the innermost node group: where new nodes go and setters apply. */
+    public UiNode currentNode() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            UiNode node = stack.get(i).group.node;
+            if (node != null) {
+                return node;
+            }
+        }
+        return rootNode;
+    }
+
+    /** Adds a node made this pass (a leaf of a Material stand-in) under the current node. */
+    public UiNode emit(UiNode node) {
+        currentNode().add(node);
+        return node;
+    }
+
+    private UiNode parentNodeOf(Frame frame) {
+        for (int i = stack.size() - 2; i >= 0; i--) {
+            UiNode node = stack.get(i).group.node;
+            if (node != null) {
+                return node;
+            }
+        }
+        return rootNode;
+    }
+
+    // ---- groups ----
+
+    /** startRestartGroup */
+    public s_2 d0(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** startReplaceGroup */
+    public void b0(int key) {
+        startGroup(key);
+    }
+
+    /** startReusableNode */
+    public void f0() {
+        startGroup(NODE_KEY);
+    }
+
+    /** createNode */
+    public void k(Object factory) {
+        Frame frame = top();
+        frame.group.node = ((s1.z_2) factory).create();
+        parentNodeOf(frame).add(frame.group.node);
+    }
+
+    /** useNode */
+    public void p0() {
+        Frame frame = top();
+        if (frame.group.node == null) {
+            frame.group.node = new UiNode("Layout");
+        }
+        frame.group.node.children.clear();
+        parentNodeOf(frame).add(frame.group.node);
+    }
+
+    /** Opens a node group whose node is made by the factory (a Material stand-in's container). */
+    public UiNode startNode(s1.z_2 factory) {
+        f0();
+        if (S) {
+            k(factory);
+        } else {
+            p0();
+        }
+        return top().group.node;
+    }
+
+    /** end(isNode) */
+    public void q(boolean isNode) {
+        endGroup();
+    }
+
+    /** endNode */
+    public void s() {
+        endGroup();
+    }
+
+    /** endReplaceGroup */
+    public void t() {
+        endGroup();
+    }
+
+    /** endRestartGroup */
+    public y1_2 u() {
+        endGroup();
+        return new y1_2();
+    }
+
+    /** getInserting */
+    public boolean E() {
+        return S;
+    }
+
+    /** shouldExecute */
+    public boolean T(int bit, boolean flag) {
+        return true;
+    }
+
+    /** skipToGroupEnd */
+    public void W() {
+    }
+
+    // ---- slots ----
+
+    /** rememberedValue / nextSlot */
+    public Object Q() {
+        Frame frame = top();
+        List<Object> slots = frame.group.slots;
+        Object value = frame.slot < slots.size() ? slots.get(frame.slot) : l_2.a;
+        frame.slot++;
+        frame.lastRead = true;
+        return value;
+    }
+
+    /** updateRememberedValue */
+    public void m0(Object value) {
+        Frame frame = top();
+        List<Object> slots = frame.group.slots;
+        int at = frame.lastRead ? frame.slot - 1 : frame.slot++;
+        while (slots.size() <= at) {
+            slots.add(l_2.a);
+        }
+        slots.set(at, value);
+        frame.lastRead = false;
+    }
+
+    private boolean changed(Object value) {
+        Object old = Q();
+        if (old != l_2.a && r7.j_2.a(old, value)) {
+            return false;
+        }
+        m0(value);
+        return true;
+    }
+
+    public boolean d(Object value) {
+        return changed(value);
+    }
+
+    public boolean e(Object value) {
+        return changed(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changed(value);
+    }
+
+    // ---- locals ----
+
+    /** consume */
+    public Object j(ProvidableLocal local) {
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return local.defaultFactory == null ? null : local.defaultFactory.a();
+    }
+
+    /** currentCompositionLocalMap */
+    public p0.h_2 l() {
+        return new p0.h_2(locals);
+    }
+
+    /** currentCompositionLocalMap (second form) */
+    public p0.h_2 A() {
+        return l();
+    }
+
+    // ---- the tree, for tests and a person ----
+
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        rootNode.dump(out, 0);
+        return out.toString();
+    }
+
+    public List<UiNode> nodes() {
+        List<UiNode> out = new ArrayList<>();
+        rootNode.collect(out);
+        return out;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty marker type (minified).
+package h0;
+
+public class z0_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
