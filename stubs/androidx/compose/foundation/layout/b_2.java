@@ -1,0 +1,50 @@
+// Stand-in for Compose foundation's SizeKt (minified): size and fill modifiers.
+package androidx.compose.foundation.layout;
+
+import t0.Element;
+import t0.p_2;
+
+public final class b_2 {
+    /** fillMaxSize() */
+    public static final FillElement b = new FillElement(t0.m_2.a, "fillMaxSize", 1.0F);
+
+    /** wrapContentSize() */
+    public static p_2 b(p_2 modifier) {
+        return new Element(modifier, "wrapContentSize");
+    }
+
+    /** fillMaxSize() on the empty modifier */
+    public static p_2 c() {
+        return b;
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static p_2 d(p_2 modifier, float fraction) {
+        return modifier.d(new FillElement(t0.m_2.a, "fillMaxWidth", fraction));
+    }
+
+    /** wrapContentHeight() */
+    public static p_2 e(p_2 modifier) {
+        return new Element(modifier, "wrapContentHeight");
+    }
+
+    /** height(dp) */
+    public static p_2 f(p_2 modifier, float height) {
+        return new Element(modifier, "height", height);
+    }
+
+    /** heightIn(min, max) with a default mask */
+    public static p_2 h(p_2 modifier, float min, float max, int defaults) {
+        return new Element(modifier, "heightIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** size(dp) */
+    public static p_2 k(p_2 modifier, float size) {
+        return new Element(modifier, "size", size);
+    }
+
+    /** width(dp) on the empty modifier */
+    public static p_2 n(float width) {
+        return new Element(t0.m_2.a, "width", width);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material3 IconKt (minified): Icon(imageVector, contentDescription, modifier, tint) becomes an
+// "Icon" leaf.
+package e0;
+
+import androidx.compose.ui.node.UiNode;
+
+public final class g1_2 {
+    public static void b(Object icon, String contentDescription, Object modifier, long tint, Object composer,
+                         int changed, int defaults) {
+        UiNode node = MaterialNodes.leaf(composer, "Icon", modifier);
+        node.contentDescription = contentDescription;
+        node.props.put("icon", icon);
+    }
+}

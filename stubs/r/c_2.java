@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's SpacerKt (minified): Spacer(modifier).
+package r;
+
+public final class c_2 {
+    public static void a(Object composer, t0.p_2 modifier) {
+        e0.MaterialNodes.leaf(composer, "Spacer", modifier);
+    }
+}

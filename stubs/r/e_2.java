@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical (minified): a named arrangement.
+package r;
+
+public class e_2 implements b_2, d_2 {
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
