@@ -22,7 +22,8 @@ public final class p2_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, content) */
-    public static void b(Object modifier, Object shape, r_2 colors, s_2 elevation, Object content, Object composer,
+    public static void b(Object modifier, Object shape, CardColors colors, material.CardElevation elevation, Object content,
+                         Object composer,
                          int changed, int defaults) {
         MaterialNodes.container(composer, "Card", modifier, content, r.t_2.b);
     }

@@ -1,10 +1,8 @@
-// Stand-in for Material3 CardColors (minified): the container colour.
+// Stand-in for Material3 CardColors (minified).
 package e0;
 
-public final class r_2 {
-    public final long a;
-
+public final class r_2 extends CardColors {
     public r_2(long containerColor) {
-        a = containerColor;
+        super(containerColor);
     }
 }

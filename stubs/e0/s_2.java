@@ -1,10 +1,8 @@
-// Stand-in for Material3 CardElevation (minified): the default elevation in dp.
+// Stand-in for Material3 CardElevation (minified).
 package e0;
 
-public final class s_2 {
-    public final float a;
-
+public final class s_2 extends material.CardElevation {
     public s_2(float defaultElevation) {
-        a = defaultElevation;
+        super(defaultElevation);
     }
 }

@@ -6,22 +6,22 @@ import t0.p_2;
 
 public final class a_2 {
     /** background(brush, shape) */
-    public static p_2 a(p_2 modifier, Object brush, Object shape) {
+    public static Element a(p_2 modifier, Object brush, Object shape) {
         return new Element(modifier, "background", brush, shape);
     }
 
     /** background(color, shape) */
-    public static p_2 b(p_2 modifier, long color, Object shape) {
+    public static Element b(p_2 modifier, long color, Object shape) {
         return new Element(modifier, "background", color, shape);
     }
 
     /** background(color) */
-    public static p_2 c(p_2 modifier, long color) {
+    public static Element c(p_2 modifier, long color) {
         return new Element(modifier, "background", color);
     }
 
     /** clickable(enabled, onClickLabel, onClick); bit 0 of the default mask leaves enabled true. */
-    public static p_2 f(p_2 modifier, boolean enabled, String label, q7.a_2 onClick, int defaults) {
+    public static Element f(p_2 modifier, boolean enabled, String label, q7.a_2 onClick, int defaults) {
         return Element.clickable(modifier, enabled || (defaults & 1) != 0, onClick);
     }
 }

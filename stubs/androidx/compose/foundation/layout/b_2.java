@@ -9,42 +9,42 @@ public final class b_2 {
     public static final FillElement b = new FillElement(t0.m_2.a, "fillMaxSize", 1.0F);
 
     /** wrapContentSize() */
-    public static p_2 b(p_2 modifier) {
+    public static Element b(p_2 modifier) {
         return new Element(modifier, "wrapContentSize");
     }
 
     /** fillMaxSize() on the empty modifier */
-    public static p_2 c() {
+    public static Element c() {
         return b;
     }
 
     /** fillMaxWidth(fraction) */
-    public static p_2 d(p_2 modifier, float fraction) {
-        return modifier.d(new FillElement(t0.m_2.a, "fillMaxWidth", fraction));
+    public static Element d(p_2 modifier, float fraction) {
+        return new FillElement(modifier, "fillMaxWidth", fraction);
     }
 
     /** wrapContentHeight() */
-    public static p_2 e(p_2 modifier) {
+    public static Element e(p_2 modifier) {
         return new Element(modifier, "wrapContentHeight");
     }
 
     /** height(dp) */
-    public static p_2 f(p_2 modifier, float height) {
+    public static Element f(p_2 modifier, float height) {
         return new Element(modifier, "height", height);
     }
 
     /** heightIn(min, max) with a default mask */
-    public static p_2 h(p_2 modifier, float min, float max, int defaults) {
+    public static Element h(p_2 modifier, float min, float max, int defaults) {
         return new Element(modifier, "heightIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
     }
 
     /** size(dp) */
-    public static p_2 k(p_2 modifier, float size) {
+    public static Element k(p_2 modifier, float size) {
         return new Element(modifier, "size", size);
     }
 
     /** width(dp) on the empty modifier */
-    public static p_2 n(float width) {
+    public static Element n(float width) {
         return new Element(t0.m_2.a, "width", width);
     }
 }

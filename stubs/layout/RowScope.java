@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RowScope under its readable name: the instance and weight.
+package layout;
+
+public interface RowScope {
+    RowScope INSTANCE = r.o0_2.a;
+
+    static t0.Element weight(RowScope scope, t0.p_2 modifier, float weight) {
+        return r.o0_2.a((r.o0_2) scope, modifier, weight);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's SpacerKt under its readable name.
+package layout;
+
+public final class SpacerKt {
+    public static void spacer(Object composer, t0.p_2 modifier) {
+        r.c_2.a(composer, modifier);
+    }
+}
