@@ -1,0 +1,6 @@
+// Stand-in for Material3 FabPrimaryTokens' shape (minified): a, the shape token key.
+package g0;
+
+public final class e_2 {
+    public static final int a = 3;
+}
