@@ -47,7 +47,7 @@ public final class AuthScreenHost implements q7.p_2 {
                 String amount = (String) this.extra;
                 h0.s_2 composer = (h0.s_2) composerObj;
                 int n = h0.z_2.A(3073);
-                OrderScreens.ConfirmOrder(this.title, amount, this.firestore, this.onClick, composer, n);
+                OrderScreens.ConfirmOrderScreen(this.title, amount, this.firestore, this.onClick, composer, n);
                 return e7.m_2.a;
             }
         }

@@ -25,7 +25,7 @@ public final class BalanceListener implements g_2 {
         if (balanceValue == null || (obj2 = balanceValue.toString()) == null) {
             obj2 = "0.00";
         }
-        int i = OrderScreens.zero;
+        int i = OrderScreens.$stable;
         this.balanceState.setValue(obj2);
     }
 }

@@ -86,7 +86,7 @@ public final class ChangePasswordContent implements q7.q_2 {
                 rememberedLambda = new ValueSetter(currentState, 2);
                 composer.m0(rememberedLambda);
             }
-            g2_2.a(currentValue, (q7.l_2) rememberedLambda, modifier3, false, null, StyleTokens.currentPasswordLabel,
+            g2_2.a(currentValue, (q7.l_2) rememberedLambda, modifier3, false, null, StyleTokens.token21,
                     null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             float gap = 8;
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(segment, gap));
@@ -98,7 +98,7 @@ public final class ChangePasswordContent implements q7.q_2 {
                 rememberedLambda2 = new ValueSetter(newState, 3);
                 composer.m0(rememberedLambda2);
             }
-            g2_2.a(newPasswordValue, (q7.l_2) rememberedLambda2, modifier4, false, null, StyleTokens.newPasswordLabel,
+            g2_2.a(newPasswordValue, (q7.l_2) rememberedLambda2, modifier4, false, null, StyleTokens.token22,
                     null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             h0.e1_2 errorState = errorMessage;
             // An empty error string adds neither the gap nor the text. A null value throws
@@ -108,7 +108,7 @@ public final class ChangePasswordContent implements q7.q_2 {
                 // whichever group was opened.
                 composer.b0(2032519815);
                 r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(segment, gap));
-                j3_2.a((String) errorState.getValue(), null, OrderScreens.colorError, n6.u_2.w(12), normalWeight,
+                j3_2.a((String) errorState.getValue(), null, OrderScreens.colorSurface, n6.u_2.w(12), normalWeight,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             } else {
                 composer.b0(1966610250);
@@ -136,7 +136,7 @@ public final class ChangePasswordContent implements q7.q_2 {
             // Both buttons read isLoading on the same pass, so they are disabled together whenever
             // it is true.
             boolean cancelEnabled = !(Boolean) loadingState.getValue();
-            p0.c_2 cancelLabel = StyleTokens.cancelLabel;
+            p0.c_2 cancelLabel = StyleTokens.token23;
             q7.a_2 saveCallback = onSave;
             // This button receives onSave directly, not the SaveAction built below.
             p2_2.f(saveCallback, null, cancelEnabled, null, null, null, cancelLabel, composer, 805306368, 506);
@@ -152,7 +152,7 @@ public final class ChangePasswordContent implements q7.q_2 {
             // SaveAction is rebuilt only when email, db, context or onSave changes. The state
             // holders it captures are not part of that check.
             if (changedInputs || rememberedLambda3 == emptyMarker) {
-                SaveAction saveAction = new SaveAction(ctx, firestore, currentState, newState, errorState,
+                LoginAction saveAction = new LoginAction(ctx, firestore, currentState, newState, errorState,
                         loadingState, email, saveCallback);
                 composer.m0(saveAction);
                 rememberedLambda3 = saveAction;
@@ -161,7 +161,7 @@ public final class ChangePasswordContent implements q7.q_2 {
             boolean enabled = !(Boolean) loadingState.getValue();
             r.h0_2 defaultContentPadding = e0.j_2.a;
             p2_2.a(onConfirm, null, enabled, null, e0.j_2.a(OrderScreens.colorPrimary, composer), null, null, null,
-                    p0.d_2.e(1836468556, new LoadingLabel(loadingState, 1), composer), composer, 805306368, 490);
+                    p0.d_2.e(1836468556, new ButtonContent(loadingState, 1), composer), composer, 805306368, 490);
             composer.q(true);
             composer.q(true);
         } else {

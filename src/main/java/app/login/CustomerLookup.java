@@ -43,7 +43,7 @@ public final class CustomerLookup implements g_2 {
         if (str == null && (str = (String) documentSnapshot.c(String.class, "name")) == null) {
             str = this.defaultName;
         }
-        int i = OrderScreens.zero;
+        int i = OrderScreens.$stable;
         e1_2 mutableState = this.nameState;
         mutableState.setValue(str);
         // An empty name attaches nothing. This runs on every snapshot, so each update with a

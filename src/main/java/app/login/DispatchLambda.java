@@ -31,7 +31,7 @@ public final class DispatchLambda implements q7.Function2 {
                 if(composer.T(changed & 1, (changed & 3) != 2)) {
                     // The content shows only while the map has entries and the index state reads
                     // 0. If either condition fails, it is hidden.
-                    androidx.compose.animation.a_2.b(!((Map)mapState.getValue()).isEmpty() && OrderScreens.readInt(indexState) == 0, null, null, null, null, p0.d_2.e(-613475297, new StatementContent(mapState, otherState, 1), composer), composer, 196608);
+                    androidx.compose.animation.a_2.b(!((Map)mapState.getValue()).isEmpty() && OrderScreens.getIntValue(indexState) == 0, null, null, null, null, p0.d_2.e(-613475297, new StatementContent(mapState, otherState, 1), composer), composer, 196608);
                 }
                 else {
                     composer.skipToGroupEnd();

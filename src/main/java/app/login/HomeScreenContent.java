@@ -18,8 +18,8 @@ import gradient.BrushKt;
 import graphics.Brush;
 import graphics.Color2;
 import invoices.InvoiceItemLambda;
-import lambdas.ClickLambda;
-import lambdas.ItemsLambda;
+import app.util.TaskRunner;
+import app.util.ResultHandler;
 import layout.Arrangement;
 import layout.ArrangementSpacing;
 import layout.ArrangementVertical;
@@ -141,7 +141,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             // Tabs 0, 2 and 3 read the tab through OrderScreens.readInt, while tab 1 unboxes
             // getValue directly. All of them read the same state object.
-            int tab = OrderScreens.readInt(this.selectedTab);
+            int tab = OrderScreens.getIntValue(this.selectedTab);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             EmptyMarkerType emptyMarker = EmptyMarkerCompanion.empty;
             if (tab == 0) {
@@ -181,11 +181,11 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     NodeUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUtilsKt.update(composer, columnModifier, ComposeUiNodeSetters.setModifier);
-                OrderScreens.welcomeHeader(name, composer, 0);
+                OrderScreens.HomeHeader(name, composer, 0);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16));
                 // orderSummary gets the whole recent-orders list, while the list further down gets
                 // at most three orders.
-                OrderScreens.orderSummary((List) recentOrdersState.getValue(), composer, 0);
+                OrderScreens.OrderSummary((List) recentOrdersState.getValue(), composer, 0);
                 float sectionSpacing = 24;
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, sectionSpacing));
                 // Built only on first composition and reused afterwards, even if a later instance
@@ -196,7 +196,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     showProductsAction = new StateToggleAction(selectedTabState, 0);
                     composer.updateRememberedValue(showProductsAction);
                 }
-                OrderScreens.sectionHeader("Popular Products", "See All", (ComposableFunction0) showProductsAction, composer, 438);
+                OrderScreens.InfoRow("Popular Products", "See All", (ComposableFunction0) showProductsAction, composer, 438);
                 List productList = (List) productsState.getValue();
                 boolean loading = ((Boolean) this.isLoading.getValue()).booleanValue();
                 // The same rule applies to the cart setter: it keeps the cartItems state seen at
@@ -206,17 +206,17 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     addToCart = new ValueSetter(cartItemsState, 0);
                     composer.updateRememberedValue(addToCart);
                 }
-                OrderScreens.productRow(productList, loading, (ComposableFunction1) addToCart, composer, 384);
+                OrderScreens.InventoryList(productList, loading, (ComposableFunction1) addToCart, composer, 384);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, sectionSpacing));
                 Object showHistoryAction = composer.rememberedValue();
                 if (showHistoryAction == emptyMarker) {
                     showHistoryAction = new StateToggleAction(selectedTabState, 2);
                     composer.updateRememberedValue(showHistoryAction);
                 }
-                OrderScreens.sectionHeader("My Recent Orders", "View History", (ComposableFunction0) showHistoryAction, composer, 438);
+                OrderScreens.InfoRow("My Recent Orders", "View History", (ComposableFunction0) showHistoryAction, composer, 438);
                 // take(3, …) keeps the first three orders. With fewer orders all of them are
                 // shown, and an empty list stays empty.
-                OrderScreens.recentOrderList(ListUtilsKt.take(3, (List) recentOrdersState.getValue()), (Boolean) hasMoreOrdersState.getValue(), db, appContext, composer, 0);
+                OrderScreens.OrderHistoryList(ListUtilsKt.take(3, (List) recentOrdersState.getValue()), (Boolean) hasMoreOrdersState.getValue(), db, appContext, composer, 0);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, sectionSpacing));
                 // end(true) closes the column node and end(false) closes the replace group. This
                 // is the reverse of the order in which they were opened.
@@ -372,7 +372,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 // selectedCategory state object.
                 Object categoryChips = composer.rememberedValue();
                 if (categoryChips == emptyMarker) {
-                    categoryChips = new ItemsLambda(3, categories, selectedCategory);
+                    categoryChips = new ResultHandler(3, categories, selectedCategory);
                     composer.updateRememberedValue(categoryChips);
                 }
                 FilterChipKt.lazyRow(null, null, null, chipArrangement, null, null, false, (ComposableFunction1) categoryChips, composer, 100687872, 239);
@@ -392,7 +392,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 boolean listChanged = composer.changedInstance(filteredProducts);
                 Object productListContent = composer.rememberedValue();
                 if (listChanged || productListContent == emptyMarker) {
-                    productListContent = new ItemsLambda(4, filteredProducts, this.cartItems);
+                    productListContent = new ResultHandler(4, filteredProducts, this.cartItems);
                     composer.updateRememberedValue(productListContent);
                 }
                 FilterChipKt.lazyColumn(listModifier, null, listPadding, itemArrangement, null, null, false, (ComposableFunction1) productListContent, composer, 24960, 234);
@@ -400,7 +400,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 // in reverse order.
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (OrderScreens.readInt(this.selectedTab) == 2) {
+            } else if (OrderScreens.getIntValue(this.selectedTab) == 2) {
                 // Full order history
                 composer.startReplaceGroup(-747301829);
                 MutableState recentOrdersState = this.recentOrders;
@@ -459,7 +459,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 composer.endNode();
                 float sectionSpacing = 16;
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, sectionSpacing));
-                OrderScreens.orderSummary((List) recentOrdersState.getValue(), composer, 0);
+                OrderScreens.OrderSummary((List) recentOrdersState.getValue(), composer, 0);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, sectionSpacing));
                 // Only the bottom of the orders list gets the extra 80 of padding.
                 PaddingValues listPadding = new PaddingValues(0, 0, 0, 80);
@@ -471,7 +471,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 boolean dependenciesChanged = composer.changedInstance(db) | composer.changedInstance(appContext);
                 Object ordersContent = composer.rememberedValue();
                 if (dependenciesChanged || ordersContent == emptyMarker) {
-                    ordersContent = new OrdersLambda(hasMoreOrdersState, recentOrdersState, db, appContext, 0);
+                    ordersContent = new InvoiceLineParser(hasMoreOrdersState, recentOrdersState, db, appContext, 0);
                     composer.updateRememberedValue(ordersContent);
                 }
                 FilterChipKt.lazyColumn(listModifier, null, listPadding, null, null, null, false, (ComposableFunction1) ordersContent, composer, 384, 250);
@@ -481,7 +481,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
             } else {
                 // Tab 3 and the fallback branch share the endReplaceGroup after this if/else, so
                 // each of them must open exactly one replace group.
-                if (OrderScreens.readInt(this.selectedTab) == 3) {
+                if (OrderScreens.getIntValue(this.selectedTab) == 3) {
                     // Account page with profile, balance and recent invoices
                     composer.startReplaceGroup(-744520788);
                     Modifier scrollModifier = ThemeUtilsKt.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.c(), 0.0f, 0.0f, 0.0f, paddingValues.calculateBottomPadding(), 7), ThemeUtilsKt.rememberScrollState(composer));
@@ -562,12 +562,12 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     float cardCorner = 16;
                     // The account card body gets the user name, preferences, context and login
                     // state. No other child in this tab receives those four.
-                    CardKt.card(accountCardModifier, ShapesKt.rounded(cardCorner), accountColors, accountElevation, ComposableLambdaKt.rememberComposableLambda(901861199, new AccountLambda(this.userName, this.preferences, this.context, this.loginState), composer), composer, 196614, 16);
+                    CardKt.card(accountCardModifier, ShapesKt.rounded(cardCorner), accountColors, accountElevation, ComposableLambdaKt.rememberComposableLambda(901861199, new AccountScreenContent(this.userName, this.preferences, this.context, this.loginState), composer), composer, 196614, 16);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, horizontalPadding));
                     Modifier balanceCardModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion);
                     CardColors balanceColors = CardKt.cardColors(cardColor, composer);
                     CardElevation balanceElevation = CardKt.cardElevation(elevation, 62);
-                    CardKt.card(balanceCardModifier, ShapesKt.rounded(cardCorner), balanceColors, balanceElevation, ComposableLambdaKt.rememberComposableLambda(-1002618298, new BalanceLambda(this.ordersCount, this.totalSpent, 0), composer), composer, 196614, 16);
+                    CardKt.card(balanceCardModifier, ShapesKt.rounded(cardCorner), balanceColors, balanceElevation, ComposableLambdaKt.rememberComposableLambda(-1002618298, new StatementContent(this.ordersCount, this.totalSpent, 0), composer), composer, 196614, 16);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, horizontalPadding));
                     long headingSize = ThemeUtilsKt.sp(18);
                     FontFamily headingWeight = AppTextStyles.boldWeight();
@@ -679,7 +679,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                                 boolean itemChanged = composer.changed(invoiceItem);
                                 Object onInvoiceClick = composer.rememberedValue();
                                 if (itemChanged || onInvoiceClick == emptyMarker) {
-                                    onInvoiceClick = new ClickLambda(3, invoiceItem, this.onInvoiceSelect);
+                                    onInvoiceClick = new TaskRunner(3, invoiceItem, this.onInvoiceSelect);
                                     composer.updateRememberedValue(onInvoiceClick);
                                 }
                                 // The whole card area is clickable and calls the remembered

@@ -30,7 +30,7 @@ public final class InventoryItemActionLambda implements q7.p_2 {
                     InventoryItem item = (InventoryItem) this.payload;
                     q7.a_2 comp = (q7.a_2) this.handler;
                     h0.s_2 composer = (h0.s_2) o;
-                    OrderScreensKt.InventoryItemCard(item, comp, composer, h0.z_2.A(1));
+                    OrderScreens.InventoryItemThumbnail(item, comp, composer, h0.z_2.A(1));
                     break;
                 }
             case 1:
@@ -38,7 +38,7 @@ public final class InventoryItemActionLambda implements q7.p_2 {
                     InventoryItem item = (InventoryItem) this.payload;
                     q7.a_2 comp = (q7.a_2) this.handler;
                     h0.s_2 composer = (h0.s_2) o;
-                    OrderScreensKt.InventoryItemImage(item, comp, composer, h0.z_2.A(1));
+                    OrderScreens.InventoryItemImage(item, comp, composer, h0.z_2.A(1));
                     break;
                 }
             default:

@@ -180,7 +180,7 @@ public final class InvoiceLineParser implements q7.l_2 {
                         }
                     }
                     List lineValues = f7.m_2.o0(hashMap.values());
-                    int zeroInt = OrderScreens.zero;
+                    int zeroInt = OrderScreens.$stable;
                     // The state passed first receives the line list and the second receives the
                     // total text.
                     this.enabled.setValue(lineValues);

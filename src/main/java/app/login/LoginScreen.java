@@ -187,7 +187,7 @@ public final class LoginScreen implements q7.p_2 {
                 emailChange = new ValueSetter(emailState, 4);
                 composer.m0(emailChange);
             }
-            g2_2.a(email, (q7.l_2) emailChange, emailModifier, false, null, LoginComposables.emailLabel, null, null,
+            g2_2.a(email, (q7.l_2) emailChange, emailModifier, false, null, StyleTokens.token30, null, null,
                     null, null, true, 0, 0, emailShape, emailColors, composer, 1573296, 12582912, 1966008);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, dp16));
 
@@ -208,8 +208,8 @@ public final class LoginScreen implements q7.p_2 {
             }
             // The trailing icon captures the same passwordVisible holder that picked the
             // transformation above.
-            g2_2.a(password, (q7.l_2) passwordChange, passwordModifier, false, null, LoginComposables.passwordLabel,
-                    p0.d_2.e(-1847268578, new TrailingIcon(passwordVisible, 4), composer), passwordTransformation,
+            g2_2.a(password, (q7.l_2) passwordChange, passwordModifier, false, null, StyleTokens.token31,
+                    p0.d_2.e(-1847268578, new ScreenLambda(passwordVisible, 4), composer), passwordTransformation,
                     passwordKeyboard, null, true, 0, 0, passwordShape, passwordColors, composer, 806879664, 12779520,
                     1916344);
             float dp8 = 8;
@@ -239,7 +239,7 @@ public final class LoginScreen implements q7.p_2 {
             // toggleRemember goes into rememberModifier, which wraps the whole row. The checkbox
             // gets its own ValueSetter below, and both act on the one rememberMe holder.
             if (toggleRemember == empty) {
-                toggleRemember = new StateToggle(rememberMe, 10);
+                toggleRemember = new StateToggleAction(rememberMe, 10);
                 composer.m0(toggleRemember);
             }
             t0.p_2 rememberModifier = androidx.compose.foundation.a_2.f(modifier, false, null,
@@ -334,7 +334,7 @@ public final class LoginScreen implements q7.p_2 {
             boolean contextChanged = composer.h(context);
             Object forgotPassword = composer.Q();
             if (contextChanged || forgotPassword == empty) {
-                forgotPassword = new ContextAction(context, 2);
+                forgotPassword = new ContactSupportAction(context, 2);
                 composer.m0(forgotPassword);
             }
             j3_2.a("Forgot Password?",
@@ -422,20 +422,20 @@ public final class LoginScreen implements q7.p_2 {
             if (firstContactChanged || firstContact == empty) {
                 // The same ContextAction class is built with 0, 1 and 2 at its three sites. Each
                 // site keeps its own slot and its own context check.
-                firstContact = new ContextAction(context, 0);
+                firstContact = new ContactSupportAction(context, 0);
                 composer.m0(firstContact);
             }
             e3_2.a(androidx.compose.foundation.a_2.f(modifier, false, null, (q7.a_2) firstContact, 7), circleShape,
-                    contactColor, 0L, 0.0F, dp2, null, LoginComposables.firstContactIcon, composer, 12779904, 88);
+                    contactColor, 0L, 0.0F, dp2, null, StyleTokens.token32, composer, 12779904, 88);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.n(dp16));
             boolean secondContactChanged = composer.h(context);
             Object secondContact = composer.Q();
             if (secondContactChanged || secondContact == empty) {
-                secondContact = new ContextAction(context, 1);
+                secondContact = new ContactSupportAction(context, 1);
                 composer.m0(secondContact);
             }
             e3_2.a(androidx.compose.foundation.a_2.f(modifier, false, null, (q7.a_2) secondContact, 7), circleShape,
-                    contactColor, 0L, 0.0F, dp2, null, LoginComposables.secondContactIcon, composer, 12779904, 88);
+                    contactColor, 0L, 0.0F, dp2, null, StyleTokens.token33, composer, 12779904, 88);
             composer.q(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, dp24));
             long dividerColor = a1.v_2.c(0.5F, a1.v_2.d);

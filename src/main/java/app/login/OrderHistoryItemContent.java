@@ -149,7 +149,7 @@ public final class OrderHistoryItemContent implements q7.q_2 {
         long mutedColor = HomeUiKt.Muted;
         j3_2.a(formattedDate, null, mutedColor, n6.u_2.w(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         long badgeColor = a1.v_2.c(0.1F, color);
-        e3_2.a(null, w.e_2.a(6), badgeColor, 0L, 0.0F, 0.0F, null, p0.d_2.e(-1577316578, new OrderBadgeContent(historyItem, color), composer), composer, 12582912, 121);
+        e3_2.a(null, w.e_2.a(6), badgeColor, 0L, 0.0F, 0.0F, null, p0.d_2.e(-1577316578, new OrderStatusLabel(historyItem, color), composer), composer, 12582912, 121);
         composer.q(true);
         v2_2 expanded = this.expandedState;
         androidx.compose.animation.a_2.d((Boolean) expanded.getValue(), null, null, null, null, p0.d_2.e(-289280452, new g8.a_2(3, historyItem), composer), composer, 1572870);

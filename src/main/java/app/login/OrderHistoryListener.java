@@ -36,7 +36,7 @@ public final class OrderHistoryListener implements g_2 {
         v_2 querySnapshot = (v_2) obj;
         e1_2 mutableState = this.loadingState;
         if (firebaseFirestoreException != null || querySnapshot == null) {
-            int i = OrderScreens.zero;
+            int i = OrderScreens.$stable;
             mutableState.setValue(Boolean.FALSE);
             return;
         }
@@ -141,7 +141,7 @@ public final class OrderHistoryListener implements g_2 {
         // Orders are sorted with SortComparator(1). The list is published before loading is
         // cleared.
         List sortedWith = f7.m_2.m0(arrayList, new SortComparator(1));
-        int i2 = OrderScreens.zero;
+        int i2 = OrderScreens.$stable;
         this.ordersState.setValue(sortedWith);
         mutableState.setValue(Boolean.FALSE);
     }

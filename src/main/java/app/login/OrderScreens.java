@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.SummaryLambda;
 import app.screens.InventoryActionLambda;
-import app.screens.ItemDetailRestartLambda;
+import app.screens.ComposableLambda;
 import app.text.TextSpanLambda;
 import app.util.PairAction;
 import app.util.ResultHandler;
@@ -233,7 +233,7 @@ public abstract class OrderScreens {
         }
         y1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TableCellLambda(text, weight, bold, alignEnd, changed, defaults);
+            scope.d = new StyledTextContent(text, weight, bold, alignEnd, changed, defaults);
         }
     }
 
@@ -1017,7 +1017,7 @@ public abstract class OrderScreens {
         }
         y1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NavButtonLambda(inventory, isLoading, onItemClick, changed, 0);
+            scope.d = new ScreenWrapper(inventory, isLoading, onItemClick, changed, 0);
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class OrderScreens {
         }
         y1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemDetailRestartLambda(item, initialQuantity, onBack, onAddToCart, changed);
+            scope.d = new ComposableLambda(item, initialQuantity, onBack, onAddToCart, changed);
         }
     }
 
@@ -1295,7 +1295,7 @@ public abstract class OrderScreens {
         }
         y1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenWrapper(changed, 0, userEmail);
+            scope.d = new LabelledScreen(changed, 1, userEmail);
         }
     }
 
@@ -1496,7 +1496,7 @@ public abstract class OrderScreens {
         }
         y1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenWrapper(changed, 1, name);
+            scope.d = new LabelledScreen(changed, 0, name);
         }
     }
 
@@ -1531,7 +1531,7 @@ public abstract class OrderScreens {
         }
         y1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NavButtonLambda(label, selected, onClick, changed, 1);
+            scope.d = new ScreenWrapper(label, selected, onClick, changed, 1);
         }
     }
 
@@ -1594,7 +1594,7 @@ public abstract class OrderScreens {
         // 16 are set and bit 1 is clear. Bit 16 can only come from changed.
         int dirty = (composer.d(selectedTab) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            p0.c_2 content = p0.d_2.e(1960818438, new NavigationBarContent(selectedTab, onTabSelected), composer);
+            p0.c_2 content = p0.d_2.e(1960818438, new TabBarContent(selectedTab, onTabSelected), composer);
             w1.a(null, colorWhite, 0L, 8, null, content, composer, 199728);
         } else {
             composer.W();
@@ -1649,12 +1649,12 @@ public abstract class OrderScreens {
             boolean keysChanged = ((dirty & 0xe) == 4) | composer.h(db) | ((dirty & 0x70) == 32);
             Object loader = composer.Q();
             if (keysChanged || loader == empty) {
-                loader = new OrderDetailsLoader(db, orderId, userEmail, items, total, message, loading, null);
+                loader = new ReportLoader(db, orderId, userEmail, items, total, message, loading, null);
                 composer.m0(loader);
             }
             h0.z_2.e(composer, orderId, (q7.p_2) loader);
             b5.g_2.c(onDismiss, new r2.t_2(3), p0.d_2.e(1503853723,
-                    new ConfirmOrderLambda(onDismiss, loading, orderId, message, userEmail, items, total), composer),
+                    new CardContent(onDismiss, loading, orderId, message, userEmail, items, total), composer),
                     composer, 438, 0);
         } else {
             composer.W();

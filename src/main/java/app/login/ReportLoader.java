@@ -51,7 +51,7 @@ public final class ReportLoader extends k7.j_2 implements q7.p_2 {
         n6.u_2.K(result);
         // Fetch the reports matching both the number and the name
         i5.m_2 task = firestore.a("Reports").d(reportNumber, "num").d(reportName, "name").c();
-        OrdersLambda orderListener = new OrdersLambda(reportState, itemsState, totalState, loadingState, 1);
+        InvoiceLineParser orderListener = new InvoiceLineParser(reportState, itemsState, totalState, loadingState, 1);
         b.s_2 listener = new b.s_2(9, orderListener);
         // Throws NullPointerException before the listener is added if c() returned null.
         task.getClass();

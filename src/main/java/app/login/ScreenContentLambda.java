@@ -13,7 +13,7 @@ public final class ScreenContentLambda implements q7.p_2 {
     public final Object f(Object obj, Object obj2) {
         h0.s_2 composer = (h0.s_2) obj;
         ((Integer) obj2).intValue();
-        HomeUiKt.SnackbarHost(this.tabIndex, this.onSelect, composer, h0.z_2.A(49));
+        OrderScreens.HomeNavigationBar(this.tabIndex, this.onSelect, composer, h0.z_2.A(49));
         return e7.m_2.a;
     }
 }

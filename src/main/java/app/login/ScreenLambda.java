@@ -70,7 +70,7 @@ public final class ScreenLambda implements q7.Function2 {
                 h0.ComposerImpl composer = (h0.ComposerImpl)object0;
                 int changed = (Integer)object1;
                 if(composer.T(changed & 1, (changed & 3) != 2)) {
-                    int value = OrderScreens.readInt(state);
+                    int value = OrderScreens.getIntValue(state);
                     Object remembered = composer.rememberedValue();
                     // The callback is created once per slot and reused across recompositions. The
                     // empty marker means the slot was never written.
@@ -78,7 +78,7 @@ public final class ScreenLambda implements q7.Function2 {
                         remembered = new ValueSetter(state, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    OrderScreens.SnackbarHost(value, (q7.Function1)remembered, composer, 48);
+                    OrderScreens.HomeNavigationBar(value, (q7.Function1)remembered, composer, 48);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class SnapshotListener implements g_2 {
                 // On an error or a null snapshot, only loading is cleared and the previous list
                 // stays.
                 if (firebaseFirestoreException != null || querySnapshot == null) {
-                    int i3 = OrderScreens.zero;
+                    int i3 = OrderScreens.$stable;
                     mutableState.setValue(Boolean.FALSE);
                     return;
                 }
@@ -92,7 +92,7 @@ public final class SnapshotListener implements g_2 {
                     }
                     arrayList.add(new InventoryItem(Objects.requireNonNull(key.d.f()), obj4, obj5, obj6));
                 }
-                int i4 = OrderScreens.zero;
+                int i4 = OrderScreens.$stable;
                 // The list is published before loading is cleared.
                 mutableState2.setValue(arrayList);
                 mutableState.setValue(Boolean.FALSE);

@@ -190,9 +190,9 @@ public final class ResultHandler implements l_2 {
             e1_2 stateX=((e1_2)second);
 
             sX.getClass();
-            // An empty list shows StyleTokens.emptyListContent instead of items.
+            // An empty list shows StyleTokens.token05 instead of items.
             if (orderHistoryItemsX.isEmpty()) {
-                s.h_2.a(sX, StyleTokens.emptyListContent);
+                s.h_2.a(sX, StyleTokens.token05);
             }
 
             else {
