@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class s_2 {
+public class s_2 extends ComposerImpl {
     static final int NODE_KEY = -1;
 
     static final class Group {
@@ -114,6 +114,8 @@ public class s_2 {
         stack.add(frame);
         S = frame.inserting;
         T = 0;
+        this.inserting = S;
+        compoundKeyHash = T;
         root.node = rootNode;
         content.f(this, Integer.valueOf(1));
         while (stack.size() > 1) {
@@ -156,6 +158,8 @@ public class s_2 {
         stack.add(frame);
         S = inserting;
         T = frame.keyHash;
+        this.inserting = S;
+        compoundKeyHash = T;
     }
 
     private void endGroup() {
@@ -164,6 +168,8 @@ public class s_2 {
         Frame parent = top();
         S = parent.inserting;
         T = parent.keyHash;
+        this.inserting = S;
+        compoundKeyHash = T;
     }
 
     /** The node of the innermost node group: where new nodes go and setters apply. */
@@ -298,7 +304,7 @@ public class s_2 {
         frame.lastRead = false;
     }
 
-    private boolean changed(Object value) {
+    private boolean changedSlot(Object value) {
         Object old = Q();
         if (old != l_2.a && r7.j_2.a(old, value)) {
             return false;
@@ -308,23 +314,23 @@ public class s_2 {
     }
 
     public boolean d(Object value) {
-        return changed(value);
+        return changedSlot(value);
     }
 
     public boolean e(Object value) {
-        return changed(value);
+        return changedSlot(value);
     }
 
     public boolean f(Object value) {
-        return changed(value);
+        return changedSlot(value);
     }
 
     public boolean g(Object value) {
-        return changed(value);
+        return changedSlot(value);
     }
 
     public boolean h(Object value) {
-        return changed(value);
+        return changedSlot(value);
     }
 
     // ---- locals ----
@@ -345,6 +351,76 @@ public class s_2 {
     /** currentCompositionLocalMap (second form) */
     public p0.h_2 A() {
         return l();
+    }
+
+    // ---- the readable names (runtime.Composer, h0.ComposerImpl) ----
+
+    public void startReusableNode() {
+        f0();
+    }
+
+    public boolean getInserting() {
+        return S;
+    }
+
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        p0();
+    }
+
+    public Object rememberedValue() {
+        return Q();
+    }
+
+    public void updateRememberedValue(Object value) {
+        m0(value);
+    }
+
+    public void startReplaceGroup(int key) {
+        b0(key);
+    }
+
+    public void endReplaceGroup() {
+        t();
+    }
+
+    public void endNode() {
+        s();
+    }
+
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public boolean changed(Object value) {
+        return h(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public boolean shouldExecute(int bit, boolean flag) {
+        return T(bit, flag);
+    }
+
+    public void skipToGroupEnd() {
+        W();
+    }
+
+    public p0.h_2 getCurrentCompositionLocalMap() {
+        return l();
+    }
+
+    public p0.h_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public Object consume(ProvidableLocal local) {
+        return j(local);
     }
 
     // ---- the tree, for tests and a person ----

@@ -3,7 +3,7 @@ package s1;
 
 import androidx.compose.ui.node.UiNode;
 
-public final class h_2 {
+public final class h_2 implements node.SetMeasure {
     public final String property;
 
     public h_2(String property) {

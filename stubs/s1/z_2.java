@@ -3,7 +3,7 @@ package s1;
 
 import androidx.compose.ui.node.UiNode;
 
-public final class z_2 {
+public final class z_2 implements node.ComposeFunction {
     public final String kind;
 
     public z_2(String kind) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.SummaryLambda;
+
 import app.screens.InventoryActionLambda;
 import app.screens.ComposableLambda;
 import app.text.TextSpanLambda;
@@ -161,7 +161,7 @@ public abstract class OrderScreens {
         }
         y1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SummaryLambda(changed, 7, orders);
+            scope.d = new c2.a_2(changed, 7, orders);
         }
     }
 

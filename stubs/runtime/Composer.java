@@ -1,0 +1,39 @@
+// Stand-in for Compose's Composer under its readable member names; h0.s_2 is the one implementation.
+package runtime;
+
+public abstract class Composer {
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    public abstract void startReusableNode();
+
+    public abstract boolean getInserting();
+
+    public abstract void createNode(Object factory);
+
+    public abstract void useNode();
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void endReplaceGroup();
+
+    public abstract void endNode();
+
+    public abstract void end(boolean isNode);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract boolean shouldExecute(int bit, boolean flag);
+
+    public abstract void skipToGroupEnd();
+
+    public abstract p0.h_2 getCurrentCompositionLocalMap();
+
+    public abstract p0.h_2 currentCompositionLocalMap();
+}
