@@ -3,20 +3,20 @@ package t0;
 
 import java.util.Arrays;
 
-public class Element implements p_2 {
-    public final p_2 outer;
+public class Element implements Modifier {
+    public final ui.Modifier outer;
     public final String name;
     public final Object[] values;
     public q7.a_2 onClick;
     public boolean enabled = true;
 
-    public Element(p_2 outer, String name, Object... values) {
+    public Element(ui.Modifier outer, String name, Object... values) {
         this.outer = outer == null ? m_2.a : outer;
         this.name = name;
         this.values = values;
     }
 
-    public static Element clickable(p_2 outer, boolean enabled, q7.a_2 onClick) {
+    public static Element clickable(ui.Modifier outer, boolean enabled, q7.a_2 onClick) {
         Element e = new Element(outer, "clickable");
         e.enabled = enabled;
         e.onClick = onClick;
@@ -24,7 +24,7 @@ public class Element implements p_2 {
     }
 
     /** This chain placed after another. */
-    Element after(p_2 head) {
+    Element after(ui.Modifier head) {
         Element copy = new Element(outer == m_2.a ? head : outer instanceof Element ? ((Element) outer).after(head) : head, name, values);
         copy.onClick = onClick;
         copy.enabled = enabled;

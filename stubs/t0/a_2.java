@@ -2,7 +2,7 @@
 package t0;
 
 public final class a_2 {
-    public static p_2 c(h0.s_2 composer, p_2 modifier) {
-        return modifier;
+    public static Modifier c(h0.s_2 composer, ui.Modifier modifier) {
+        return (Modifier) modifier;
     }
 }

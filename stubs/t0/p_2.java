@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.Modifier (minified): a chain of elements, outermost first.
 package t0;
 
-public interface p_2 {
+public interface p_2 extends ui.Modifier {
     /** then */
-    default p_2 d(p_2 other) {
+    default Modifier d(ui.Modifier other) {
         if (other == null || other == m_2.a) {
-            return this;
+            return (Modifier) this;
         }
         if (this == m_2.a) {
-            return other;
+            return (Modifier) other;
         }
         return ((Element) other).after(this);
     }

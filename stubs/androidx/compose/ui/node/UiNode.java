@@ -36,7 +36,7 @@ public final class UiNode {
         if (onClick != null) {
             return onClick;
         }
-        for (t0.p_2 m = modifier; m instanceof t0.Element; m = ((t0.Element) m).outer) {
+        for (ui.Modifier m = modifier; m instanceof t0.Element; m = ((t0.Element) m).outer) {
             t0.Element e = (t0.Element) m;
             if (e.onClick != null && e.enabled) {
                 return e.onClick;

@@ -1,0 +1,8 @@
+// Stand-in for materializeModifier under an invented name (t0.a_2.c).
+package ui;
+
+public final class ComposedModifierKt {
+    public static t0.Modifier materializeModifier(runtime.Composer composer, Modifier modifier) {
+        return t0.a_2.c((h0.s_2) composer, modifier);
+    }
+}
