@@ -2,7 +2,7 @@
 package layout;
 
 public final class ModifierKt {
-    public static t0.Element fillRemaining() {
+    public static t0.Modifier fillRemaining() {
         return r.t_2.a();
     }
 }

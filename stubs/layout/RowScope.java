@@ -4,7 +4,7 @@ package layout;
 public interface RowScope {
     RowScope INSTANCE = r.o0_2.a;
 
-    static t0.Element weight(RowScope scope, t0.p_2 modifier, float weight) {
+    static t0.Modifier weight(RowScope scope, ui.Modifier modifier, float weight) {
         return r.o0_2.a((r.o0_2) scope, modifier, weight);
     }
 }

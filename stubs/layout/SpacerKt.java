@@ -2,7 +2,7 @@
 package layout;
 
 public final class SpacerKt {
-    public static void spacer(Object composer, t0.p_2 modifier) {
+    public static void spacer(Object composer, ui.Modifier modifier) {
         r.c_2.a(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package r;
 
 public final class c_2 {
-    public static void a(Object composer, t0.p_2 modifier) {
+    public static void a(Object composer, ui.Modifier modifier) {
         e0.MaterialNodes.leaf(composer, "Spacer", modifier);
     }
 }

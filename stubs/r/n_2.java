@@ -13,7 +13,7 @@ public final class n_2 {
     }
 
     /** Box(modifier) with no content */
-    public static void a(t0.p_2 modifier, Object composer, int changed) {
+    public static void a(ui.Modifier modifier, Object composer, int changed) {
         e0.MaterialNodes.leaf(composer, "Box", modifier);
     }
 

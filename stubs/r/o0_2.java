@@ -8,7 +8,7 @@ public final class o0_2 implements layout.RowScope {
     }
 
     /** weight(modifier, weight) */
-    public static t0.Element a(o0_2 scope, t0.p_2 modifier, float weight) {
+    public static t0.Modifier a(o0_2 scope, ui.Modifier modifier, float weight) {
         return new t0.Element(modifier, "weight", weight);
     }
 }

@@ -8,7 +8,7 @@ public final class t_2 {
     }
 
     /** Modifier.weight(1f) */
-    public static t0.Element a() {
+    public static t0.Modifier a() {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1.0F);
     }
 }

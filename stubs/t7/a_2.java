@@ -6,7 +6,7 @@ public final class a_2 {
     public static g1.f_2 f;
 
     /** border(width, color) */
-    public static t0.Element r(t0.p_2 modifier, float width, long color) {
+    public static t0.Modifier r(ui.Modifier modifier, float width, long color) {
         return new t0.Element(modifier, "border", width, color);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement extends t0.Element {
-    public FillElement(t0.p_2 outer, String name, float fraction) {
+    public FillElement(ui.Modifier outer, String name, float fraction) {
         super(outer, name, fraction);
     }
 }
