@@ -1,4 +1,5 @@
-// Stand-in for Material3 CheckboxKt (minified): Checkbox(checked, onCheckedChange, ...) becomes a "Checkbox" leaf.
+// Stand-in for Material3 CheckboxKt (minified): Checkbox(checked, onCheckedChange, ...) and TriStateCheckbox become
+// "Checkbox" leaves.
 package e0;
 
 import androidx.compose.ui.node.UiNode;
@@ -9,5 +10,18 @@ public final class c0 {
         UiNode node = MaterialNodes.leaf(composer, "Checkbox", modifier);
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;
+    }
+
+    /** CheckboxImpl(enabled, state, modifier, colors): draws the box, which the node tree does not keep. */
+    public static void b(boolean enabled, Object state, Object modifier, w_2 colors, Object composer, int changed) {
+    }
+
+    /** TriStateCheckbox(state, onClick, modifier, enabled, colors) */
+    public static void c(Object state, q7.a_2 onClick, Object modifier, boolean enabled, w_2 colors, Object composer,
+                         int changed) {
+        UiNode node = MaterialNodes.leaf(composer, "Checkbox", modifier);
+        node.props.put("state", state);
+        node.onClick = onClick;
+        node.enabled = enabled;
     }
 }
