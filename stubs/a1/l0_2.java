@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape (minified).
+package a1;
+
+public interface l0_2 {
+}

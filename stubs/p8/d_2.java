@@ -1,0 +1,8 @@
+// Stand-in for a merged helper class (minified): icon caches.
+package p8;
+
+public final class d_2 {
+    public static g1.f_2 a;
+    public static g1.f_2 b;
+    public static g1.f_2 c;
+}
