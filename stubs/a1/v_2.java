@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (minified): the boxed colour, its named colours and copy(alpha).
 package a1;
 
-public final class v_2 {
+public final class v_2 extends graphics.Color2 {
     public static final long b = m0_2.d(0xFF000000L);
     public static final long c = m0_2.d(0xFF888888L);
     public static final long d = m0_2.d(0xFFCCCCCCL);
@@ -13,30 +13,13 @@ public final class v_2 {
     public static final long i = 16L;
     public static final int j = 0;
 
-    public final long value;
-
     public v_2(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** copy(alpha): the same colour with its alpha byte set from alpha (0..1). */
     public static long c(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00ffffffffffffffL) | (a << 56);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof v_2 && ((v_2) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "Color(#" + Long.toHexString(value >>> 32) + ")";
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight (minified): a weight from 1 to 1000 and the named weights the code reads.
 package g2;
 
-public final class j_2 {
+public final class j_2 implements font.FontFamily {
     public static final j_2 e = new j_2(300);
     public static final j_2 f = new j_2(400);
     public static final j_2 g = new j_2(500);

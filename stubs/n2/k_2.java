@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign (minified): the boxed alignment value.
 package n2;
 
-public final class k_2 {
+public final class k_2 implements textstyle.TextAlign {
     public final int a;
 
     public k_2(int value) {

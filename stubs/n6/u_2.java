@@ -30,7 +30,7 @@ public final class u_2 {
     }
 
     /** verticalScroll(state) */
-    public static t0.p_2 N(t0.p_2 modifier, h0.e1_2 state) {
+    public static t0.Modifier N(ui.Modifier modifier, h0.e1_2 state) {
         return new t0.Element(modifier, "verticalScroll", state);
     }
 

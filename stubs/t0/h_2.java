@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment (minified): a place in a box, by horizontal and vertical bias (-1..1).
 package t0;
 
-public final class h_2 {
+public final class h_2 implements ui.Alignment {
     public final float horizontal;
     public final float vertical;
 
