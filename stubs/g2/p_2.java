@@ -1,7 +1,7 @@
-// Stand-in for Compose's FontStyle companion (minified).
+// Stand-in for Compose's FontFamily (minified), which also holds the Italic font style.
 package g2;
 
-public final class p_2 {
+public class p_2 {
     /** Italic */
     public static final l_2 c = new l_2(1);
 }
