@@ -3,7 +3,7 @@ package t7;
 
 public final class a_2 {
     public static g1.f_2 e;
-    public static g1.f_2 f;
+    public static g1.ImageVector f;
 
     /** border(width, color) */
     public static t0.Modifier r(ui.Modifier modifier, float width, long color) {

@@ -5,7 +5,7 @@ package z4;
 public final class a_2 {
     public static g1.f_2 f;
     public static g1.f_2 g;
-    public static g1.f_2 h;
+    public static g1.ImageVector h;
 
     /** BorderStroke(width, color) */
     public static e7.h_2 a(float width, long color) {
