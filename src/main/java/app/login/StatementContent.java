@@ -186,7 +186,7 @@ public final class StatementContent implements q7.q_2 {
                         rememberedLambda = new StateToggleAction(onAction, 6);
                         composer.m0(rememberedLambda);
                     }
-                    e0.b1_2.a(lambda, (q7.a_2) rememberedLambda, null, false, null, primary, white, null, composer,
+                    e0.ButtonDefaults.button(lambda, (q7.a_2) rememberedLambda, null, false, null, primary, white, null, composer,
                             14156214);
                     return e7.m_2.a;
                 }
