@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnFailureListener (minified).
+package i5;
+
+public interface d_2 {
+    void j(Exception exception);
+}

@@ -1,0 +1,81 @@
+// Stand-in for Firestore's FirestoreClient (minified): the database's documents and listen targets, in memory.
+package t6;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.Executor;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+public final class c_2 {
+    private final TreeMap<c6.h_2, c6.l_2> documents = new TreeMap<>();
+    private final List<x5.s_2> listens = new ArrayList<>();
+    private x5.n_2 failure;
+
+    /** The view-to-snapshot adapter is the app's own SnapshotListener: mode 1 for a document, 2 for a query. */
+    public static x5.g_2 adapter(int mode, Object target, x5.g_2 listener) {
+        try {
+            return (x5.g_2) Class.forName("app.login.SnapshotListener").getConstructor(int.class, Object.class, Object.class)
+                    .newInstance(mode, target, listener);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public synchronized void failNext(String message) {
+        failure = new x5.n_2(message);
+    }
+
+    private x5.n_2 takeFailure() {
+        x5.n_2 error = failure;
+        failure = null;
+        return error;
+    }
+
+    private z5.a0_2 view(Predicate<c6.l_2> target) {
+        return new z5.a0_2(new c6.i_2(documents.values().stream().filter(target).collect(Collectors.toList())));
+    }
+
+    /** The listener gets the target's view at once and again after each write that touches the target. */
+    public synchronized x5.s_2 listen(Predicate<c6.l_2> target, Executor executor, x5.g_2 listener) {
+        x5.s_2 registration = new x5.s_2(this, target, executor, listener);
+        x5.n_2 error = takeFailure();
+        if (error != null) {
+            registration.deliver(null, error);
+            return registration;
+        }
+        listens.add(registration);
+        registration.deliver(view(target), null);
+        return registration;
+    }
+
+    public synchronized void remove(x5.s_2 registration) {
+        listens.remove(registration);
+    }
+
+    /** Writes fields to key: a set replaces the document, an update merges them into the document that must exist. */
+    public synchronized void write(c6.h_2 key, Map<String, Object> fields, boolean update, i5.g_2 done) {
+        x5.n_2 error = takeFailure();
+        c6.l_2 before = documents.get(key);
+        if (error == null && update && before == null) {
+            error = new x5.n_2("No document to update: " + key);
+        }
+        if (error != null) {
+            done.setException(error);
+            return;
+        }
+        Map<String, Object> data = new HashMap<>(update ? before.b : Map.of());
+        data.putAll(fields);
+        c6.l_2 after = new c6.l_2(key, data);
+        documents.put(key, after);
+        for (x5.s_2 registration : listens) {
+            if (registration.targets(before) || registration.targets(after)) {
+                registration.deliver(view(registration.target), null);
+            }
+        }
+        done.b(null);
+    }
+}
