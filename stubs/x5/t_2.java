@@ -25,7 +25,7 @@ public class t_2 {
 
     /** document */
     public e_2 e(String id) {
-        return new e_2(new DocumentKey(a.append(id)), b);
+        return new app.types.DocumentReference(new DocumentKey(a.append(id)), b);
     }
 
     /** whereEqualTo: the value comes first, the field second. */

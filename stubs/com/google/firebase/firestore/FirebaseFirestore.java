@@ -1,6 +1,7 @@
 // Stand-in for Firestore's entry point: one in-memory database per process.
 package com.google.firebase.firestore;
 
+import app.model.DatabaseId;
 import app.model.ResourcePath;
 
 import java.util.LinkedHashMap;
@@ -8,6 +9,7 @@ import java.util.LinkedHashMap;
 public final class FirebaseFirestore {
     private static FirebaseFirestore instance;
 
+    public final DatabaseId b = new DatabaseId("local", "(default)");
     public final t6.c_2 i = new t6.c_2();
 
     public static synchronized FirebaseFirestore getInstance() {

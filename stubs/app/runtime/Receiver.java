@@ -1,0 +1,6 @@
+// Stand-in for a value receiver.
+package app.runtime;
+
+public interface Receiver {
+    void receive(Object value);
+}
