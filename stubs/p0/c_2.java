@@ -10,6 +10,10 @@ public final class c_2 implements q7.a_2, q7.l_2, q7.p_2, q7.q_2, q7.r_2 {
         this.block = block;
     }
 
+    public c_2(int key, boolean tracked, Object block) {
+        this(key, block);
+    }
+
     public Object a() {
         return ((q7.a_2) block).a();
     }

@@ -1,6 +1,6 @@
-// Stand-in for the Modifier companion under an invented name (t0.m_2.a).
+// Stand-in for the Modifier companion under an invented name: the empty modifier t0.m_2.a is one.
 package ui;
 
-public final class ModifierCompanion {
-    public static final t0.m_2 INSTANCE = t0.m_2.a;
+public interface ModifierCompanion extends Modifier {
+    t0.m_2 INSTANCE = t0.m_2.a;
 }
