@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposerImpl (minified): keeps a tree of groups, each with its slots, matched to the
+// Stand-in for Compose's ComposerImpl (minified), the root of its three names (h0.s_2 <- h0.ComposerImpl <-
+// runtime.Composer; the one instance is a runtime.Composer, so a composer passes under any of them): keeps a tree of groups, each with its slots, matched to the
 // last pass by key and position; builds the node tree as it goes. Always composes; skips nothing.
 package h0;
 
@@ -12,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class s_2 extends ComposerImpl {
+public class s_2 {
     static final int NODE_KEY = -1;
 
     static final class Group {
@@ -114,8 +115,7 @@ public class s_2 extends ComposerImpl {
         stack.add(frame);
         S = frame.inserting;
         T = 0;
-        this.inserting = S;
-        compoundKeyHash = T;
+        moved();
         root.node = rootNode;
         content.f(this, Integer.valueOf(1));
         while (stack.size() > 1) {
@@ -128,6 +128,10 @@ public class s_2 extends ComposerImpl {
         for (Runnable effect : run) {
             effect.run();
         }
+    }
+
+    /** Called whenever S and T change, for the readable names that mirror them. */
+    protected void moved() {
     }
 
     void afterPass(Runnable effect) {
@@ -158,8 +162,7 @@ public class s_2 extends ComposerImpl {
         stack.add(frame);
         S = inserting;
         T = frame.keyHash;
-        this.inserting = S;
-        compoundKeyHash = T;
+        moved();
     }
 
     private void endGroup() {
@@ -168,8 +171,7 @@ public class s_2 extends ComposerImpl {
         Frame parent = top();
         S = parent.inserting;
         T = parent.keyHash;
-        this.inserting = S;
-        compoundKeyHash = T;
+        moved();
     }
 
     /** The node of the innermost node group: where new nodes go and setters apply. */
@@ -292,6 +294,21 @@ public class s_2 extends ComposerImpl {
         return value;
     }
 
+    /** nextSlot */
+    public Object I() {
+        return Q();
+    }
+
+    /** updateValue */
+    public void n0(Object value) {
+        m0(value);
+    }
+
+    /** getSkipping: nothing is skipped */
+    public boolean F() {
+        return false;
+    }
+
     /** updateRememberedValue */
     public void m0(Object value) {
         Frame frame = top();
@@ -351,76 +368,6 @@ public class s_2 extends ComposerImpl {
     /** currentCompositionLocalMap (second form) */
     public p0.h_2 A() {
         return l();
-    }
-
-    // ---- the readable names (runtime.Composer, h0.ComposerImpl) ----
-
-    public void startReusableNode() {
-        f0();
-    }
-
-    public boolean getInserting() {
-        return S;
-    }
-
-    public void createNode(Object factory) {
-        k(factory);
-    }
-
-    public void useNode() {
-        p0();
-    }
-
-    public Object rememberedValue() {
-        return Q();
-    }
-
-    public void updateRememberedValue(Object value) {
-        m0(value);
-    }
-
-    public void startReplaceGroup(int key) {
-        b0(key);
-    }
-
-    public void endReplaceGroup() {
-        t();
-    }
-
-    public void endNode() {
-        s();
-    }
-
-    public void end(boolean isNode) {
-        q(isNode);
-    }
-
-    public boolean changed(Object value) {
-        return h(value);
-    }
-
-    public boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    public boolean shouldExecute(int bit, boolean flag) {
-        return T(bit, flag);
-    }
-
-    public void skipToGroupEnd() {
-        W();
-    }
-
-    public p0.h_2 getCurrentCompositionLocalMap() {
-        return l();
-    }
-
-    public p0.h_2 currentCompositionLocalMap() {
-        return l();
-    }
-
-    public Object consume(ProvidableLocal local) {
-        return j(local);
     }
 
     // ---- the tree, for tests and a person ----

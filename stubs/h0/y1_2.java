@@ -3,4 +3,10 @@ package h0;
 
 public final class y1_2 {
     public q7.p_2 d;
+    public boolean released;
+
+    /** release */
+    public void c() {
+        released = true;
+    }
 }

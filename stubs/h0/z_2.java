@@ -8,7 +8,7 @@ public final class z_2 {
 
     /** mutableStateOf */
     public static e1_2 s(Object value) {
-        return new e1_2(value);
+        return new runtime.MutableState(value);
     }
 
     /** Updater.set: applies the setter to the current node when the value is new or changed. */

@@ -1,39 +1,41 @@
-// Stand-in for Compose's Composer under its readable member names; h0.s_2 is the one implementation.
+// Stand-in for Compose's Composer under its invented names: h0.ComposerImpl with the members only this name calls.
+// The one composer instance is of this class.
 package runtime;
 
-public abstract class Composer {
-    public boolean inserting;
+public class Composer extends h0.ComposerImpl {
     public long compoundKeyHash;
 
-    public abstract void startReusableNode();
+    @Override
+    protected void moved() {
+        super.moved();
+        compoundKeyHash = T;
+    }
 
-    public abstract boolean getInserting();
+    public boolean getInserting() {
+        return S;
+    }
 
-    public abstract void createNode(Object factory);
+    public void startReplaceGroup(int key) {
+        b0(key);
+    }
 
-    public abstract void useNode();
+    public void endReplaceGroup() {
+        t();
+    }
 
-    public abstract Object rememberedValue();
+    public void endNode() {
+        s();
+    }
 
-    public abstract void updateRememberedValue(Object value);
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
 
-    public abstract void startReplaceGroup(int key);
+    public boolean shouldExecute(int bit, boolean flag) {
+        return T(bit, flag);
+    }
 
-    public abstract void endReplaceGroup();
-
-    public abstract void endNode();
-
-    public abstract void end(boolean isNode);
-
-    public abstract boolean changed(Object value);
-
-    public abstract boolean changedInstance(Object value);
-
-    public abstract boolean shouldExecute(int bit, boolean flag);
-
-    public abstract void skipToGroupEnd();
-
-    public abstract p0.h_2 getCurrentCompositionLocalMap();
-
-    public abstract p0.h_2 currentCompositionLocalMap();
+    public p0.h_2 currentCompositionLocalMap() {
+        return l();
+    }
 }

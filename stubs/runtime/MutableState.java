@@ -1,6 +1,8 @@
-// Stand-in for Compose's MutableState under an invented name; h0.e1_2 is the one implementation.
+// Stand-in for Compose's MutableState under an invented name: the class of every state instance.
 package runtime;
 
-public interface MutableState extends ReadOnlyState {
-    void setValue(Object value);
+public class MutableState extends h0.MutableState {
+    public MutableState(Object value) {
+        super(value);
+    }
 }

@@ -9,7 +9,7 @@ public final class ComponentActivityKt {
         if (activity.composition != null) {
             activity.composition.dispose();
         }
-        h0.s_2 composer = new h0.s_2();
+        h0.s_2 composer = new runtime.Composer();
         composer.provide(AndroidCompositionLocals_androidKt.b, activity);
         activity.composition = composer;
         composer.setContent(content);

@@ -127,7 +127,7 @@ public final class AccountScreenContent implements q7.q_2 {
                 // The change-account action is rebuilt whenever the preferences or the context
                 // change, so it never holds an old instance.
                 if (combineHash || fillRemaining == logoutStart) {
-                    c.b_2 logoutAction = new c.b_2(5, preferences, context);
+                    app.util.TaskRunner logoutAction = new app.util.TaskRunner(5, preferences, context);
                     composer.m0(logoutAction);
                     fillRemaining = logoutAction;
                 }

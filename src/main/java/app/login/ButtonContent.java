@@ -121,7 +121,7 @@ public final class ButtonContent implements q7.q_2 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         if ((Boolean) isLoading.getValue()) {
                             composer.b0(-789741130);
-                            long indicatorColor = LoginColors.indicator;
+                            long indicatorColor = OrderColors.buttonContent;
                             n2_2.a(androidx.compose.foundation.layout.b_2.k(modifier, 24), indicatorColor, 0.0F, 0L, 0,
                                     composer, 54, 28);
                             composer.q(false);

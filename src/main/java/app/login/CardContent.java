@@ -7,15 +7,15 @@ import e0.p2_2;
  * and writes the same state objects as the caller.
  */
 public final class CardContent implements q7.Function2 {
-    public final q7.Function0 onClick;
-    public final h0.MutableState selectedTab;
+    public final q7.a_2 onClick;
+    public final h0.e1_2 selectedTab;
     public final String title;
-    public final h0.MutableState details;
+    public final h0.e1_2 details;
     public final String subtitle;
-    public final h0.MutableState expanded;
-    public final h0.MutableState visible;
+    public final h0.e1_2 expanded;
+    public final h0.e1_2 visible;
 
-    public CardContent(q7.Function0 onClick, h0.MutableState selectedTab, String title, h0.MutableState details, String subtitle, h0.MutableState expanded, h0.MutableState visible) {
+    public CardContent(q7.a_2 onClick, h0.e1_2 selectedTab, String title, h0.e1_2 details, String subtitle, h0.e1_2 expanded, h0.e1_2 visible) {
         this.onClick = onClick;
         this.selectedTab = selectedTab;
         this.title = title;

@@ -12,7 +12,7 @@ public final class DispatchLambda implements q7.Function2 {
     public final Object label;
     public final Object action;
 
-    public DispatchLambda(h0.MutableState state0, h0.MutableState state1, h0.MutableState state2) {
+    public DispatchLambda(h0.e1_2 state0, h0.e1_2 state1, h0.e1_2 state2) {
         this.kind = 0;
         this.text = state0;
         this.label = state1;
@@ -23,9 +23,9 @@ public final class DispatchLambda implements q7.Function2 {
     public final Object invoke(Object object0, Object object1) {
         switch(this.kind) {
             case 0: {
-                h0.MutableState mapState = (h0.MutableState)this.text;
-                h0.MutableState indexState = (h0.MutableState)this.label;
-                h0.MutableState otherState = (h0.MutableState)this.action;
+                h0.e1_2 mapState = (h0.e1_2)this.text;
+                h0.e1_2 indexState = (h0.e1_2)this.label;
+                h0.e1_2 otherState = (h0.e1_2)this.action;
                 h0.ComposerImpl composer = (h0.ComposerImpl)object0;
                 int changed = (Integer)object1;
                 if(composer.T(changed & 1, (changed & 3) != 2)) {

@@ -179,7 +179,7 @@ public final class InventoryItemContent2 implements q7.q_2 {
             // rebuilt whenever composer.f reports that callback changed, as well as when nothing
             // is stored.
             if (callbackChanged || rememberedLambda4 == empty) {
-                rememberedLambda4 = new c.b_2(4, changeCallback, quantityState);
+                rememberedLambda4 = new app.util.TaskRunner(4, changeCallback, quantityState);
                 composer.m0(rememberedLambda4);
             }
             p2_2.a((q7.a_2) rememberedLambda4, null, false, w.e_2.a(cornerRadius), e0.j_2.a(primary, composer), null,

@@ -117,7 +117,7 @@ public final class OrderHistoryItemContent implements q7.q_2 {
         boolean invalid = composer.f(composableFunction1) | composer.h(historyItem);
         Object onClick = composer.Q();
         if (invalid || onClick == h0.l_2.a) {
-            onClick = new c.b_2(6, composableFunction1, historyItem);
+            onClick = new app.util.TaskRunner(6, composableFunction1, historyItem);
             composer.m0(onClick);
         }
         p2_2.d((q7.a_2) onClick, androidx.compose.foundation.layout.b_2.k(modifier, 24), false, null, EmptyStateKt.OrderActionIcon, composer, 196656, 28);

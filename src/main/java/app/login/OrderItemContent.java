@@ -5,9 +5,9 @@ import com.belmedor.dalabside.screens.OrderHistoryItem;
 public final class OrderItemContent implements q7.Function2 {
     public final OrderHistoryItem item;
     public final long textColor;
-    public final q7.Function1 onAction;
+    public final q7.l_2 onAction;
 
-    public OrderItemContent(OrderHistoryItem item, long textColor, q7.Function1 onAction, int flags) {
+    public OrderItemContent(OrderHistoryItem item, long textColor, q7.l_2 onAction, int flags) {
         this.item = item;
         this.textColor = textColor;
         this.onAction = onAction;

@@ -103,7 +103,7 @@ public final class OrderItemRow extends r7.k_2 implements q7.r_2
                 Object remembered = composer.Q();
 
                 if (changedDeps || remembered == h0.l_2.a) {
-                    remembered = new h0.w0_2(3, firestore, context);
+                    remembered = new app.util.ResultHandler(6, firestore, context);
                     composer.m0(remembered);
                 }
 

@@ -14,16 +14,16 @@ import java.util.Set;
 
 public final class OrderSummaryContent implements q7.Function3 {
     public final String orderId;
-    public final h0.MutableState quantities;
-    public final h0.MutableState items;
+    public final h0.e1_2 quantities;
+    public final h0.e1_2 items;
     public final FirebaseFirestore firestore;
     public final String customerName;
     public final Context context;
-    public final h0.MutableState cart;
-    public final h0.MutableState address;
-    public final h0.MutableState notes;
+    public final h0.e1_2 cart;
+    public final h0.e1_2 address;
+    public final h0.e1_2 notes;
 
-    public OrderSummaryContent(String orderId, h0.MutableState quantities, h0.MutableState items, FirebaseFirestore firestore, String customerName, Context context, h0.MutableState cart, h0.MutableState address, h0.MutableState notes) {
+    public OrderSummaryContent(String orderId, h0.e1_2 quantities, h0.e1_2 items, FirebaseFirestore firestore, String customerName, Context context, h0.e1_2 cart, h0.e1_2 address, h0.e1_2 notes) {
         this.orderId = orderId;
         this.quantities = quantities;
         this.items = items;
@@ -85,8 +85,8 @@ public final class OrderSummaryContent implements q7.Function3 {
             t0.Modifier listModifier = r.t_2.a();
             Object remembered = composer.rememberedValue();
             h0.z0_2 empty = h0.l_2.a;
-            h0.MutableState quantities = this.quantities;
-            h0.MutableState items = this.items;
+            h0.e1_2 quantities = this.quantities;
+            h0.e1_2 items = this.items;
             if(remembered == empty) {
                 // Created once, so the list keeps one builder bound to these two states across
                 // recompositions.

@@ -94,9 +94,9 @@ public final class RootContentLambda implements q7.q_2 {
                 w2_2.a(null, null, p0.d_2.e(825688377, new ScreenLambda(loadingState, 1), composer), null,
                         p0.d_2.e(-898919945, new DispatchLambda(passwordState, loadingState, darkModeState), composer),
                         1, background, 0L, null,
-                        p0.d_2.e(1963857967, new HomeScreenContent(loadingState, email, firestore, context, errorState,
-                                phoneState, addressState, cityState, countryState, preferences, cartState, orderState,
-                                couponState, totalState, shippingState, paymentState), composer),
+                        p0.d_2.e(1963857967, new HomeScreenContent((runtime.MutableState) loadingState, email, firestore, context, (runtime.MutableState) errorState,
+                                (runtime.MutableState) phoneState, (runtime.MutableState) addressState, (runtime.MutableState) cityState, (runtime.MutableState) countryState, preferences, (runtime.MutableState) cartState, (runtime.MutableState) orderState,
+                                (runtime.MutableState) couponState, (runtime.MutableState) totalState, (runtime.MutableState) shippingState, (runtime.MutableState) paymentState), composer),
                         composer, 806904192, 395);
                 composer.q(false);
             }

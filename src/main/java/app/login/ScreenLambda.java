@@ -11,9 +11,9 @@ import e0.p2_2;
  */
 public final class ScreenLambda implements q7.Function2 {
     public final int kind;
-    public final h0.MutableState state;
+    public final h0.e1_2 state;
 
-    public ScreenLambda(h0.MutableState state, int kind) {
+    public ScreenLambda(h0.e1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class ScreenLambda implements q7.Function2 {
         int kind = this.kind;
         h0.z0_2 empty = h0.l_2.a;
         app.util.result.Unit unit = app.util.result.Unit.INSTANCE;
-        h0.MutableState state = this.state;
+        h0.e1_2 state = this.state;
         switch(kind) {
             case 0: {
                 h0.ComposerImpl composer = (h0.ComposerImpl)object0;

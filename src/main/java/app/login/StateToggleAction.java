@@ -6,9 +6,9 @@ package app.login;
  */
 public final class StateToggleAction implements q7.Function0 {
     public final int kind;
-    public final h0.MutableState state;
+    public final h0.e1_2 state;
 
-    public StateToggleAction(h0.MutableState state, int kind) {
+    public StateToggleAction(h0.e1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -40,7 +40,7 @@ public final class StateToggleAction implements q7.Function0 {
                 return app.util.result.Unit.INSTANCE;
             }
             default: {
-                h0.MutableState state = this.state;
+                h0.e1_2 state = this.state;
                 // Any other kind flips a Boolean. A null or non-Boolean value fails here.
                 state.setValue(!(Boolean)state.getValue());
                 return app.util.result.Unit.INSTANCE;

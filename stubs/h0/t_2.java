@@ -1,0 +1,8 @@
+// Stand-in for slot-table helpers (minified): f records a slot value that leaves the composition.
+package h0;
+
+public final class t_2 {
+    public static void f(m2_2 manager, int slot, Object value) {
+        manager.forgotten.add(value);
+    }
+}
