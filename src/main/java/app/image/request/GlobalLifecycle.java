@@ -21,8 +21,8 @@ public final class GlobalLifecycle extends Lifecycle {
         DefaultLifecycleObserver defaultObserver = (DefaultLifecycleObserver) observer;
         GlobalLifecycleOwner owner = globalOwner;
         owner.getClass();
-        defaultObserver.i(owner);
-        defaultObserver.b(owner);
+        defaultObserver.onCreate(owner);
+        defaultObserver.onStart(owner);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class LifecycleCompletionObserver implements DefaultLifecycleObserv
     }
 
     @Override
-    public final void c(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         this.continuation.c(null);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import y7.d0_2;
 import y7.q_2;
 
-public final class RequestDefaults {
+public final class RequestDefaults implements image.DefaultConfig {
     public final q_2 mainDispatcher;
     public final q_2 ioDispatcher;
     public final q_2 decoderDispatcher;

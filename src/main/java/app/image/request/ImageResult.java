@@ -1,0 +1,5 @@
+package app.image.request;
+
+public abstract class ImageResult {
+    public abstract ImageRequest getRequest();
+}

@@ -1,0 +1,5 @@
+package app.image.request;
+
+public final class NullRequestData {
+    public static final NullRequestData a = new NullRequestData();
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.request.DefaultRequestOptions under its readable name.
+package image;
+
+public interface DefaultConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.request.Tags under its readable name.
+package image;
+
+public interface Tags {
+}

@@ -1,0 +1,6 @@
+// Stand-in for coil.size.Precision (minified).
+package m4;
+
+public enum d_2 {
+    EXACT, INEXACT, AUTOMATIC
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.target.Target (minified).
+package n4;
+
+public interface a_2 {
+}

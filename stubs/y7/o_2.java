@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.ThreadContextElement (minified).
+package y7;
+
+public interface o_2 {
+}
