@@ -1,8 +1,11 @@
-// Stand-in for a merged helper class (minified): sp, listOf, scroll state and modifier, Kotlin throw helpers, icon caches.
+// Stand-in for a merged helper class (minified): sp, listOf, a read-only map copy, scroll state and modifier, Kotlin throw helpers, icon caches.
 package n6;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class u_2 {
     public static g1.f_2 c;
@@ -57,5 +60,10 @@ public final class u_2 {
             icon = new g1.e_2("Filled.Icon", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return icon;
+    }
+
+    /** toMap: a read-only copy */
+    public static Map M(Map map) {
+        return Collections.unmodifiableMap(new LinkedHashMap(map));
     }
 }
