@@ -181,7 +181,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 // Multi-purpose holder whose behaviour depends on kind; also runs the local SQLite schema migrations.
-public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener, SegmentFinder, SpanCallback, LocationSource, StrongCache, StateSaver {
+public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener, SegmentFinder, SpanCallback, LocationSource, StrongCache, StateSaver, storage.Database {
     /**
      * Selects the field layout and the methods that apply. Each method casts primary and secondary
      * to the types its kind stores, so a method used on the wrong kind throws ClassCastException.
@@ -400,7 +400,7 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
      * The result never carries a drawable. Both branches only dereference the defaults, so a null
      * requestDefaults or null defaults throws NullPointerException.
      */
-    public static ErrorResult wrapLoadError(RequestDefaults requestDefaults, Throwable throwable) {
+    public static ErrorResult wrapLoadError(app.image.request.ImageRequest requestDefaults, Throwable throwable) {
         if (throwable instanceof MissingDataException) {
             requestDefaults.getClass();
             DefaultConfig config = requestDefaults.defaults;
@@ -1116,7 +1116,7 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
      * ARGB_8888 replaces the config when transformations meet a config outside SUPPORTED_CONFIGS,
      * or when the request or the gate for this size rules out a hardware config.
      */
-    public Options createOptions(RequestDefaults request, Size size) {
+    public Options createOptions(app.image.request.ImageRequest request, Size size) {
         List transformations = request.transformations;
         Bitmap.Config config = request.bitmapConfig;
         if (!transformations.isEmpty() && !ArraysKt.contains(Configs.SUPPORTED_CONFIGS, config)

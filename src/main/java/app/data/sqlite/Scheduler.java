@@ -1,0 +1,5 @@
+package app.data.sqlite;
+
+public interface Scheduler {
+    void start();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firestore's AsyncQueue.TimerId.
+package async;
+
+public enum TimerKind {
+    INDEX_BACKFILL
+}

@@ -1,0 +1,6 @@
+// Stand-in for io.grpc.LoadBalancer.SubchannelStateListener.
+package channel;
+
+public interface StateListener {
+    void onStateChange(StateInfo stateInfo);
+}

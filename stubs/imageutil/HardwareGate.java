@@ -1,0 +1,8 @@
+// Stand-in for coil.memory.HardwareBitmapService.
+package imageutil;
+
+public interface HardwareGate {
+    boolean isAllowed();
+
+    boolean isAllowedFor(sizing.Size size);
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.RealImageLoader (type only).
+package loader;
+
+public class ImageLoaderHandle {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an index map (unknown library type).
+package lru;
+
+import java.util.HashMap;
+
+public final class IndexMap extends HashMap {
+}
