@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime helpers under invented names: the same as h0.z_2's.
+// Stand-in for Compose runtime helpers under invented names: the same as h0.z_2's (createState and mutableStateOf
+// are both mutableStateOf).
 package runtime;
 
 public final class ComposerUtilsKt {
@@ -11,6 +12,10 @@ public final class ComposerUtilsKt {
     }
 
     public static h0.e1_2 mutableStateOf(Object value) {
+        return h0.z_2.s(value);
+    }
+
+    public static MutableValue createState(Object value) {
         return h0.z_2.s(value);
     }
 }
