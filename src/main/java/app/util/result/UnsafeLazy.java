@@ -9,7 +9,7 @@ import functions.ComposableFunction0;
  */
 public final class UnsafeLazy implements Lazy, Serializable {
 	public ComposableFunction0 initializer;
-	public Object lazyValue;
+	public Object lazyValue = UninitializedValue.UNINITIALIZED;
 
 	@Override
 	public final Object getValue() {
