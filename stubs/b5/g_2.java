@@ -31,4 +31,18 @@ public final class g_2 {
         content.f(composer, 0);
         composer.s();
     }
+
+    /** The recompose scopes held by a group's slots: all of them, or only slot {@code slot} when one is given. */
+    public static java.util.Collection L(h0.i2_2 reader, int group, Integer slot) {
+        java.util.List scopes = new java.util.ArrayList();
+        int start = h0.l2_2.b(reader.b, group);
+        int end = group + 1 < reader.c ? reader.b[(group + 1) * 5 + 4] : reader.e;
+        for (int i = slot == null ? 0 : slot; i < (slot == null ? end - start : slot + 1); i++) {
+            Object value = reader.h(group, i);
+            if (value instanceof h0.y1_2) {
+                scopes.add(value);
+            }
+        }
+        return scopes;
+    }
 }

@@ -43,4 +43,13 @@ public final class m_2 {
         }
         return list.get(0);
     }
+
+    /** plus: the elements of a, then those of b */
+    public static List k0(java.util.Collection a, Iterable b) {
+        List list = new ArrayList(a);
+        for (Object item : b) {
+            list.add(item);
+        }
+        return list;
+    }
 }

@@ -49,6 +49,11 @@ public class s_2 extends ComposerImpl {
     public boolean S;
     /** compound key hash of the current place */
     public long T;
+    /** the slot table tooling searches, and C: whether it may be searched */
+    public j2_2 c;
+    public boolean C;
+    /** the recompose scopes waiting for a recomposition (J() returns them) */
+    public final List<y1_2> K = new ArrayList<>();
 
     private final Group root = new Group(0);
     public final UiNode rootNode = new UiNode("Root");
@@ -261,6 +266,10 @@ public class s_2 extends ComposerImpl {
     }
 
     /** endRestartGroup */
+    public java.util.Collection J() {
+        return K;
+    }
+
     public y1_2 u() {
         endGroup();
         return new y1_2();

@@ -204,7 +204,7 @@ public final class DisposeAction implements k0_2 {
 
                                     else {
                                         if ((closeableX instanceof MediaMetadataRetriever)) {
-                                            ((MediaMetadataRetriever)closeableX).release();
+                                            try { ((MediaMetadataRetriever)closeableX).release(); } catch (java.io.IOException e) { throw rethrow(e); }
                                         }
 
                                         else {

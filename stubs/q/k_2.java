@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's PressInteraction.Cancel (minified): the press it cancels.
+package q;
+
+public class k_2 {
+    public final l_2 a;
+
+    public k_2(l_2 press) {
+        this.a = press;
+    }
+}

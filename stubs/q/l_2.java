@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PressInteraction.Press (minified).
+package q;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a navigation lifecycle observer (minified).
+package r3;
+
+public class k_2 {
+}
