@@ -266,6 +266,23 @@ public class s_2 extends ComposerImpl {
     }
 
     /** endRestartGroup */
+    /** getSkipping: nothing is skipped */
+    public boolean F() {
+        return false;
+    }
+
+    /** startDefaults / endDefaults: defaults are always worked out afresh */
+    public void Y() {
+    }
+
+    public void r() {
+    }
+
+    /** getDefaultsInvalid */
+    public boolean C() {
+        return true;
+    }
+
     public java.util.Collection J() {
         return K;
     }

@@ -5,4 +5,9 @@ public final class d_2 {
     public static g1.f_2 a;
     public static g1.f_2 b;
     public static g1.f_2 c;
+
+    /** clipToBounds */
+    public static t0.Modifier y(ui.Modifier modifier) {
+        return new t0.Element(modifier, "clipToBounds");
+    }
 }

@@ -18,4 +18,11 @@ public final class d_2 implements a1.l0_2 {
     public String toString() {
         return "RoundedCornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")";
     }
+
+    /** copy(topStart, bottomEnd, bottomStart) (topEnd is kept): a corner whose bit in mask is set (1 topStart, 2 topEnd,
+     * 4 bottomEnd, 8 bottomStart) keeps this shape's size. */
+    public static d_2 b(d_2 shape, b_2 topStart, b_2 bottomEnd, b_2 bottomStart, int mask) {
+        return new d_2((mask & 1) != 0 ? shape.topStart : topStart.a, shape.topEnd,
+                (mask & 4) != 0 ? shape.bottomEnd : bottomEnd.a, (mask & 8) != 0 ? shape.bottomStart : bottomStart.a);
+    }
 }

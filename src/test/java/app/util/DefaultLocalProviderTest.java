@@ -11,7 +11,7 @@ public class DefaultLocalProviderTest {
     @Test
     public void defaultsAndMissingLocals() {
         assertNull(Locals.defaultProvider.defaultFactory.a());
-        assertEquals(e7.m_2.a, new DefaultLocalProvider(0).a());
+        assertEquals("kotlin.Unit", new DefaultLocalProvider(0).a().toString());
         assertNotSame(new DefaultLocalProvider(5).a(), new DefaultLocalProvider(5).a());
         assertEquals("CompositionLocal LocalLifecycleOwner not present",
                 assertThrows(IllegalStateException.class, () -> new DefaultLocalProvider(3).a()).getMessage());
