@@ -11,4 +11,9 @@ public final class d_2 {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    /** clipToBounds */
+    public static t0.Modifier y(ui.Modifier modifier) {
+        return new t0.Element(modifier, "clipToBounds");
+    }
 }
