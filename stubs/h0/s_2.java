@@ -267,12 +267,6 @@ public class s_2 {
         endGroup();
     }
 
-    /** endRestartGroup */
-    /** getSkipping: nothing is skipped */
-    public boolean F() {
-        return false;
-    }
-
     /** startDefaults / endDefaults: defaults are always worked out afresh */
     public void Y() {
     }
@@ -289,6 +283,7 @@ public class s_2 {
         return K;
     }
 
+    /** endRestartGroup */
     public y1_2 u() {
         endGroup();
         return new y1_2();

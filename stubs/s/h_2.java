@@ -22,12 +22,15 @@ public final class h_2 {
 
     /** Composes every item declared, in order. */
     public void compose(Object composer) {
-        for (Object[] item : items) {
+        for (int position = 0; position < items.size(); position++) {
+            Object[] item = items.get(position);
+            ((h0.s_2) composer).b0(position);
             if (item[0] == null) {
                 e0.MaterialNodes.content(item[1], c_2.a, composer);
             } else {
                 ((q7.r_2) item[1]).i(c_2.a, item[0], composer, 0);
             }
+            ((h0.s_2) composer).t();
         }
     }
 }
