@@ -1,19 +1,32 @@
 // Stand-in for Firestore's FirestoreClient (minified): the database's documents and listen targets, in memory.
 package t6;
 
+import app.proto.FirestoreValue;
+import app.value.ValueHolder;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
+import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 public final class c_2 {
+    public final g6.f_2 d = new g6.f_2();
     private final TreeMap<c6.h_2, c6.l_2> documents = new TreeMap<>();
+    private final Function<Object, Object> decoder;
     private final List<x5.s_2> listens = new ArrayList<>();
     private x5.n_2 failure;
+
+    /** Written values are read back as plain Java values by the app's own decoder. */
+    public c_2(FirebaseFirestore firestore) {
+        ValueHolder reader = new ValueHolder(20, firestore);
+        decoder = value -> reader.decodeValue((FirestoreValue) value);
+    }
 
     /** The view-to-snapshot adapter is the app's own SnapshotListener: mode 1 for a document, 2 for a query. */
     public static x5.g_2 adapter(int mode, Object target, x5.g_2 listener) {
@@ -56,24 +69,26 @@ public final class c_2 {
         listens.remove(registration);
     }
 
-    /** Writes fields to key: a set replaces the document, an update merges them into the document that must exist. */
-    public synchronized void write(c6.h_2 key, Map<String, Object> fields, boolean update, i5.g_2 done) {
+    /** Commits the mutations, after checking every precondition; each listen target they touch gets a new view. */
+    public synchronized void write(List<d6.j_2> mutations, i5.g_2 done) {
         x5.n_2 error = takeFailure();
-        c6.l_2 before = documents.get(key);
-        if (error == null && update && before == null) {
-            error = new x5.n_2("No document to update: " + key);
+        for (d6.j_2 mutation : mutations) {
+            if (error == null && mutation.precondition.mustExist && !documents.containsKey(mutation.key)) {
+                error = new x5.n_2("No document to update: " + mutation.key);
+            }
         }
         if (error != null) {
             done.setException(error);
             return;
         }
-        Map<String, Object> data = new HashMap<>(update ? before.b : Map.of());
-        data.putAll(fields);
-        c6.l_2 after = new c6.l_2(key, data);
-        documents.put(key, after);
-        for (x5.s_2 registration : listens) {
-            if (registration.targets(before) || registration.targets(after)) {
-                registration.deliver(view(registration.target), null);
+        for (d6.j_2 mutation : mutations) {
+            c6.l_2 before = documents.get(mutation.key);
+            c6.l_2 after = new c6.l_2(mutation.key, mutation.apply(before == null ? Map.of() : before.b, decoder));
+            documents.put(mutation.key, after);
+            for (x5.s_2 registration : listens) {
+                if (registration.targets(before) || registration.targets(after)) {
+                    registration.deliver(view(registration.target), null);
+                }
             }
         }
         done.b(null);

@@ -10,7 +10,8 @@ public final class FirebaseFirestore {
     private static FirebaseFirestore instance;
 
     public final DatabaseId b = new DatabaseId("local", "(default)");
-    public final t6.c_2 i = new t6.c_2();
+    public final m1.v_2 g = new m1.v_2(b);
+    public final t6.c_2 i = new t6.c_2(this);
 
     public static synchronized FirebaseFirestore getInstance() {
         if (instance == null) {
