@@ -54,7 +54,7 @@ public final class LoginAction implements q7.a_2
                 i5.m_2 task = firestore.a("DalabsideUsers")
                         .e(userId)
                         .c((String) usernameState.getValue(), "password");
-                l3.b_2 successHandler = new l3.b_2(context, onSuccess, usernameState, 3);
+                app.screens.InventoryActionLambda successHandler = new app.screens.InventoryActionLambda(context, onSuccess, usernameState, 3);
                 b.s_2 successListener = new b.s_2(5, successHandler);
                 i5.l_2 executor = i5.h_2.a;
                 task.a(executor, successListener);
