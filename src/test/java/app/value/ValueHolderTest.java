@@ -65,6 +65,7 @@ public class ValueHolderTest {
 
         assertEquals(7L, back.get("n"));
         assertEquals(0.5, back.get("x"));
+        assertEquals(true, back.get("ok"));
         assertEquals(new Timestamp(5, 123456000), back.get("at"));
         assertTrue(back.get("at") instanceof p5.k_2);
         assertEquals(Arrays.asList(Map.of("qty", 2L), "s"), back.get("items"));
