@@ -8,7 +8,8 @@ public final class g1_2 {
     public static void b(Object icon, String contentDescription, Object modifier, long tint, Object composer,
                          int changed, int defaults) {
         UiNode node = MaterialNodes.leaf(composer, "Icon", modifier);
-        node.contentDescription = contentDescription;
+        node.contentDescription = contentDescription != null || !(icon instanceof g1.ImageVector) ? contentDescription
+                : ((g1.ImageVector) icon).name;
         node.props.put("icon", icon);
     }
 }

@@ -34,7 +34,7 @@ public final class a_2 implements q7.p_2 {
                 break;
             case 8:
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    e0.g1_2.b((g1.f_2) value, null, null, 0L, composer, 48, 12);
+                    e0.g1_2.b(value, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
