@@ -57,6 +57,21 @@ public class MaterialPartsTest {
     }
 
     @Test
+    public void floatingButtonIsAClickableSurfaceAroundItsContent() {
+        h0.s_2 composer = new h0.s_2();
+        q7.a_2 onClick = new Click();
+        composer.setContent((c, f) -> {
+            ButtonDefaults.button(new p0.c_2(1, text("Review Order")), onClick, null, false, null, 1L, 2L, null,
+                    (h0.s_2) c, 14156214);
+            return null;
+        });
+        UiNode surface = composer.nodes().stream().filter(n -> n.kind.equals("Surface")).findFirst().get();
+        assertSame(onClick, surface.onClick);
+        assertTrue(surface.modifier.toString(), surface.modifier.toString().contains("role=Button"));
+        assertTrue(composer.dump(), composer.dump().matches("(?s).*Surface.*Row.*Review Order.*"));
+    }
+
+    @Test
     public void choreographerLoaderGivesTheThreadsChoreographer() {
         assertSame(Choreographer.getInstance(), new ChoreographerLoader(2, null, 1).f(null, null));
         assertEquals("kotlin.Unit", new ChoreographerLoader(2, null, 0).f(null, null).toString());

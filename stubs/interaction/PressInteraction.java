@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PressInteraction under an invented name.
+package interaction;
+
+public interface PressInteraction extends Interaction {
+}
