@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl (minified): a value whose change recomposes the screen.
 package h0;
 
-public class e1_2 implements MutableState, v2_2 {
+public class e1_2 implements MutableState, v2_2, runtime.State {
     private Object value;
 
     public e1_2(Object value) {

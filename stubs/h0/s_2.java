@@ -283,6 +283,18 @@ public class s_2 extends ComposerImpl {
         return true;
     }
 
+    public void startRestartGroup(int key) {
+        d0(key);
+    }
+
+    public runtime.RecomposeScope endRestartGroup() {
+        return u();
+    }
+
+    public boolean skipping() {
+        return F();
+    }
+
     public java.util.Collection J() {
         return K;
     }

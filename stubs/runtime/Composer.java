@@ -36,4 +36,12 @@ public abstract class Composer {
     public abstract p0.h_2 getCurrentCompositionLocalMap();
 
     public abstract p0.h_2 currentCompositionLocalMap();
+
+    public abstract Object consume(h0.ProvidableLocal local);
+
+    public abstract void startRestartGroup(int key);
+
+    public abstract RecomposeScope endRestartGroup();
+
+    public abstract boolean skipping();
 }

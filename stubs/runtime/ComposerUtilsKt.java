@@ -13,4 +13,42 @@ public final class ComposerUtilsKt {
     public static h0.e1_2 mutableStateOf(Object value) {
         return h0.z_2.s(value);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return h0.z_2.A(flags);
+    }
+
+    /** derivedStateOf: a state that answers with the value it was made from */
+    public static State derivedStateOf(Object value) {
+        return new h0.e1_2(value);
+    }
+
+    /** DisposableEffect(key) { effect }: runs the effect when the key is new, disposing the result of the last run. */
+    public static void useEffect(Object key, functions.ComposableFunction1 effect, Composer composer) {
+        h0.s_2 c = (h0.s_2) composer;
+        boolean changed = c.f(key);
+        Object result = c.Q();
+        if (changed || result == h0.l_2.a) {
+            if (result instanceof h0.k0_2) {
+                ((h0.k0_2) result).a();
+            }
+            result = effect.h(new h0.l0_2());
+            c.m0(result);
+        }
+    }
+
+    /** CompositionLocalProvider(values) { block }: the values hold while the block composes. */
+    public static void provideLocals(ProvidedValue[] values, functions.ComposableFunction2 block, Composer composer,
+            int flags) {
+        h0.s_2 c = (h0.s_2) composer;
+        Object[] previous = new Object[values.length];
+        for (int i = 0; i < values.length; i++) {
+            previous[i] = c.consume(values[i].local);
+            c.provide(values[i].local, values[i].value);
+        }
+        block.f(composer, flags);
+        for (int i = values.length - 1; i >= 0; i--) {
+            c.provide(values[i].local, previous[i]);
+        }
+    }
 }

@@ -3,4 +3,6 @@ package runtime;
 
 public final class EmptyMarkerCompanion {
     public static final h0.z0_2 empty = h0.l_2.a;
+
+    public static final h0.z0_2 EMPTY = h0.l_2.a;
 }

@@ -1,0 +1,23 @@
+// Stand-in for a multi-kind effect lambda under an invented name: kind 25 attaches a ViewRecomposer's handle while
+// the effect lives (its result detaches it).
+package graphics;
+
+public final class Callback extends r7.k_2 implements functions.ComposableFunction1 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public Callback(int kind, Object a, Object b) {
+        super(1);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        layout.RecomposerHandle handle = ((layout.ViewRecomposer) a).handle;
+        handle.attached = true;
+        return (h0.k0_2) () -> handle.attached = false;
+    }
+}
