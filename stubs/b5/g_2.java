@@ -45,4 +45,9 @@ public final class g_2 {
         }
         return scopes;
     }
+
+    /** addSuppressed */
+    public static void n(Throwable exception, Throwable suppressed) {
+        exception.addSuppressed(suppressed);
+    }
 }

@@ -33,4 +33,9 @@ public final class c_2 implements q7.a_2, q7.l_2, q7.p_2, q7.q_2, q7.r_2 {
     public Object i(Object p1, Object p2, Object p3, Object p4) {
         return ((q7.r_2) block).i(p1, p2, p3, p4);
     }
+
+    /** invoke(p1, p2, composer, changed) */
+    public Object g(Object p1, Object p2, h0.s_2 composer, int changed) {
+        return i(p1, p2, composer, changed);
+    }
 }
