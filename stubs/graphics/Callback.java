@@ -1,5 +1,5 @@
-// Stand-in for a multi-kind effect lambda under an invented name: kind 25 attaches a ViewRecomposer's handle while
-// the effect lives (its result detaches it).
+// Stand-in for a multi-kind lambda under an invented name: kind 25 attaches a ViewRecomposer's handle while the effect
+// lives (its result detaches it); kind 5 is a draw callback, and nothing is drawn here.
 package graphics;
 
 public final class Callback extends r7.k_2 implements functions.ComposableFunction1 {
@@ -16,6 +16,9 @@ public final class Callback extends r7.k_2 implements functions.ComposableFuncti
 
     @Override
     public Object invoke(Object scope) {
+        if (kind != 25) {
+            return e7.m_2.a;
+        }
         layout.RecomposerHandle handle = ((layout.ViewRecomposer) a).handle;
         handle.attached = true;
         return (h0.k0_2) () -> handle.attached = false;

@@ -283,6 +283,18 @@ public class s_2 extends ComposerImpl {
         return true;
     }
 
+    public host.LocalMap currentLocals() {
+        return l();
+    }
+
+    public void startNode() {
+        f0();
+    }
+
+    public void endNode(boolean isNode) {
+        s();
+    }
+
     public void startRestartGroup(int key) {
         d0(key);
     }

@@ -27,4 +27,10 @@ public final class ComposeUiNodeSetters {
     public static s1.h_2 getSetCompositeKeyHash() {
         return setCompositeKeyHash;
     }
+
+    public static final s1.z_2 Constructor = constructor;
+    public static final s1.h_2 SetMeasurePolicy = setMeasurePolicy;
+    public static final s1.h_2 SetLocalMap = setCompositionLocalMap;
+    public static final s1.h_2 SetMeasureLambda = setCompositeKeyHash;
+    public static final s1.h_2 SetModifier = setModifier;
 }

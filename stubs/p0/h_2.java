@@ -4,7 +4,7 @@ package p0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class h_2 implements composition.CompositionLocal {
+public final class h_2 implements composition.CompositionLocal, host.LocalMap {
     public final Map<h0.ProvidableLocal, Object> values;
 
     public h_2(Map<h0.ProvidableLocal, Object> values) {

@@ -44,4 +44,10 @@ public abstract class Composer {
     public abstract RecomposeScope endRestartGroup();
 
     public abstract boolean skipping();
+
+    public abstract host.LocalMap currentLocals();
+
+    public abstract void startNode();
+
+    public abstract void endNode(boolean isNode);
 }

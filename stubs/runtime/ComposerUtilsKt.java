@@ -51,4 +51,12 @@ public final class ComposerUtilsKt {
             c.provide(values[i].local, previous[i]);
         }
     }
+
+    public static int currentKeyHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    public static void set(Composer composer, Object value, node.SetMeasure setter) {
+        update(composer, value, setter);
+    }
 }

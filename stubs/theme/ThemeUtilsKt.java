@@ -19,4 +19,10 @@ public final class ThemeUtilsKt {
     public static t0.Modifier verticalScroll(ui.Modifier modifier, h0.e1_2 state) {
         return n6.u_2.N(modifier, state);
     }
+
+    /** MaterialTheme(colorScheme, typography) { content }: the content composes in place. */
+    public static void provideTheme(screen.ScreenModel colors, config.ThemeConfig typography, host.ScreenHost content,
+            runtime.Composer composer, int changed) {
+        content.show(composer, 0);
+    }
 }

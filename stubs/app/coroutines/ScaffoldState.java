@@ -1,0 +1,5 @@
+// Stand-in for the state a scaffold stand-in takes (invented name).
+package app.coroutines;
+
+public class ScaffoldState {
+}

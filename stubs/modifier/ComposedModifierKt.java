@@ -1,0 +1,8 @@
+// Stand-in for materializeModifier under another invented name (t0.a_2.c).
+package modifier;
+
+public final class ComposedModifierKt {
+    public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
+        return t0.a_2.c((h0.s_2) composer, modifier);
+    }
+}
