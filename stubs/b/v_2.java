@@ -11,4 +11,7 @@ public final class v_2 {
     public h3.u_2 a() {
         return d;
     }
+
+    /** the composition local that holds the back dispatcher owner (a d.b_2) */
+    public static final h0.ProvidableLocal e = new h0.ProvidableLocal(null);
 }
