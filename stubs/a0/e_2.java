@@ -1,4 +1,5 @@
-// Stand-in for inlined Compose helpers (minified): p sets the key hash on the node, g joins text.
+// Stand-in for inlined Compose and Kotlin helpers (minified): p sets the key hash on the node, g joins text, f adds a
+// boolean's hash and multiplies.
 package a0;
 
 public final class e_2 {
@@ -9,5 +10,9 @@ public final class e_2 {
 
     public static String g(int count, String prefix, String suffix) {
         return prefix + count + suffix;
+    }
+
+    public static int f(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

@@ -2,8 +2,9 @@
 package f7;
 
 import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList {
+public final class u_2 extends AbstractList implements RandomAccess {
     public static final u_2 d = new u_2();
 
     private u_2() {

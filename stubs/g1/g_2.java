@@ -1,10 +1,12 @@
-// Stand-in for Compose's PathBuilder (minified): each call appends one node to e.
+// Stand-in for a minified name two libraries share: Compose's PathBuilder (each call appends one node to e) and
+// okhttp3.Headers.Builder (a holds the names and values; d builds the headers).
 package g1;
 
 import java.util.ArrayList;
 
 public class g_2 {
     public final ArrayList e = new ArrayList(32);
+    public final ArrayList<String> a = new ArrayList<>();
 
     public g_2(int unused) {
     }
@@ -71,5 +73,10 @@ public class g_2 {
     /** verticalLineToRelative */
     public void q(float dy) {
         add(new a0_2(dy));
+    }
+
+    /** Headers.Builder.build */
+    public h8.k_2 d() {
+        return new h8.k_2(a.toArray(new String[0]));
     }
 }

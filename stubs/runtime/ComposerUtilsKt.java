@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime helpers under invented names: the same as h0.z_2's.
+// Stand-in for Compose runtime helpers under invented names: the same as h0.z_2's (createState and mutableStateOf
+// are both mutableStateOf).
 package runtime;
 
 public final class ComposerUtilsKt {
@@ -58,5 +59,9 @@ public final class ComposerUtilsKt {
 
     public static void set(Composer composer, Object value, node.SetMeasure setter) {
         update(composer, value, setter);
+    }
+
+    public static MutableValue createState(Object value) {
+        return h0.z_2.s(value);
     }
 }
