@@ -279,6 +279,30 @@ public class s_2 {
         return true;
     }
 
+    public host.LocalMap currentLocals() {
+        return l();
+    }
+
+    public void startNode() {
+        f0();
+    }
+
+    public void endNode(boolean isNode) {
+        s();
+    }
+
+    public void startRestartGroup(int key) {
+        d0(key);
+    }
+
+    public runtime.RecomposeScope endRestartGroup() {
+        return u();
+    }
+
+    public boolean skipping() {
+        return F();
+    }
+
     public java.util.Collection J() {
         return K;
     }
