@@ -2,5 +2,5 @@
 package host;
 
 public interface ScreenHost {
-    void show(runtime.Composer composer, int changed);
+    void show(h0.s_2 composer, int changed);
 }

@@ -2,17 +2,17 @@
 package items;
 
 public final class ListKt {
-    public static void list(ListItems items, ListContent state, functions.ComposableFunction2 item, runtime.Composer composer,
+    public static void list(ListItems items, ListContent state, functions.ComposableFunction2 item, h0.s_2 composer,
             int changed) {
         show(items.count(), state, item, composer);
     }
 
     public static void list(node.ListLayout items, ListContent state, functions.ComposableFunction2 item,
-            runtime.Composer composer, int changed) {
+            h0.s_2 composer, int changed) {
         show(items.count(), state, item, composer);
     }
 
-    private static void show(int count, ListContent state, functions.ComposableFunction2 item, runtime.Composer composer) {
+    private static void show(int count, ListContent state, functions.ComposableFunction2 item, h0.s_2 composer) {
         e0.MaterialNodes.open(composer, "List", null);
         for (int i = 0; i < count; i++) {
             item.invoke(i, composer);

@@ -2,7 +2,7 @@
 package modifier;
 
 public final class ComposedModifierKt {
-    public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
+    public static Modifier materialize(h0.s_2 composer, Modifier modifier) {
         return t0.a_2.c((h0.s_2) composer, modifier);
     }
 }

@@ -3,11 +3,11 @@
 package runtime;
 
 public final class ComposerUtilsKt {
-    public static void update(Composer composer, Object value, node.SetMeasure setter) {
+    public static void update(h0.s_2 composer, Object value, node.SetMeasure setter) {
         h0.z_2.x((h0.s_2) composer, value, (s1.h_2) setter);
     }
 
-    public static int currentCompositeKeyHash(Composer composer) {
+    public static int currentCompositeKeyHash(h0.s_2 composer) {
         return h0.z_2.o((h0.s_2) composer);
     }
 
@@ -25,7 +25,7 @@ public final class ComposerUtilsKt {
     }
 
     /** DisposableEffect(key) { effect }: runs the effect when the key is new, disposing the result of the last run. */
-    public static void useEffect(Object key, functions.ComposableFunction1 effect, Composer composer) {
+    public static void useEffect(Object key, functions.ComposableFunction1 effect, h0.s_2 composer) {
         h0.s_2 c = (h0.s_2) composer;
         boolean changed = c.f(key);
         Object result = c.Q();
@@ -39,12 +39,12 @@ public final class ComposerUtilsKt {
     }
 
     /** CompositionLocalProvider(values) { block }: the values hold while the block composes. */
-    public static void provideLocals(ProvidedValue[] values, functions.ComposableFunction2 block, Composer composer,
+    public static void provideLocals(ProvidedValue[] values, functions.ComposableFunction2 block, h0.s_2 composer,
             int flags) {
         h0.s_2 c = (h0.s_2) composer;
         Object[] previous = new Object[values.length];
         for (int i = 0; i < values.length; i++) {
-            previous[i] = c.consume(values[i].local);
+            previous[i] = c.j(values[i].local);
             c.provide(values[i].local, values[i].value);
         }
         block.f(composer, flags);
@@ -53,11 +53,11 @@ public final class ComposerUtilsKt {
         }
     }
 
-    public static int currentKeyHash(Composer composer) {
+    public static int currentKeyHash(h0.s_2 composer) {
         return currentCompositeKeyHash(composer);
     }
 
-    public static void set(Composer composer, Object value, node.SetMeasure setter) {
+    public static void set(h0.s_2 composer, Object value, node.SetMeasure setter) {
         update(composer, value, setter);
     }
 

@@ -12,7 +12,7 @@ public final class ThemeUtilsKt {
         return n6.u_2.B(elements);
     }
 
-    public static h0.e1_2 rememberScrollState(runtime.Composer composer) {
+    public static h0.e1_2 rememberScrollState(h0.s_2 composer) {
         return n6.u_2.I((h0.s_2) composer);
     }
 
@@ -22,7 +22,7 @@ public final class ThemeUtilsKt {
 
     /** MaterialTheme(colorScheme, typography) { content }: the content composes in place. */
     public static void provideTheme(screen.ScreenModel colors, config.ThemeConfig typography, host.ScreenHost content,
-            runtime.Composer composer, int changed) {
+            h0.s_2 composer, int changed) {
         content.show(composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public final class ComposedModifierKt {
-    public static t0.Modifier materializeModifier(runtime.Composer composer, Modifier modifier) {
+    public static t0.Modifier materializeModifier(h0.s_2 composer, Modifier modifier) {
         return t0.a_2.c((h0.s_2) composer, modifier);
     }
 }

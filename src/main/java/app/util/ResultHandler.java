@@ -198,7 +198,7 @@ public final class ResultHandler implements l_2 {
             else {
                 int totalCountX=orderHistoryItemsX.size();
 
-                b0.l0_2 deleteOrderX=new b0.l0_2(5,orderHistoryItemsX);
+                ListItemAccessor deleteOrderX=new ListItemAccessor(5,orderHistoryItemsX);
 
                         q_2 cX=new q_2(2,orderHistoryItemsX,stateX);
 
