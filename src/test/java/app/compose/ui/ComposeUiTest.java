@@ -105,6 +105,10 @@ public class ComposeUiTest {
         DelegatingMeasure measure = new DelegatingMeasure(policy);
         assertEquals(1234, measure.minWidth(null, null) * 1000 + measure.minIntrinsicWidth(null) * 100
                 + measure.minHeight(null, null) * 10 + measure.minIntrinsicHeight(null));
+        ItemCache cache = new ItemCache(new interaction.CacheOwner(RuntimeEnvironment.getApplication()), 10);
+        app.data.sqlite.SqliteSchemaHelper scope = (app.data.sqlite.SqliteSchemaHelper) cache.getCacheScope();
+        assertSame(RuntimeEnvironment.getApplication(), scope.primary);
+        assertSame(cache, scope.secondary);
         ResumingContinuation[] resumed = {null};
         ResumingContinuation k = new ResumingContinuation((arg, cont) -> resumed[0] = cont, null);
         k.invokeResume("r");
