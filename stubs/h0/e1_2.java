@@ -1,14 +1,19 @@
-// Stand-in for Compose's SnapshotMutableStateImpl (minified): a value whose change recomposes the screen.
+// Stand-in for Compose's SnapshotMutableStateImpl (minified): a value whose change recomposes each composition that
+// read it.
 package h0;
 
 public class e1_2 implements v2_2, runtime.State, runtime.MutableValue {
     private Object value;
+    private final java.util.Set<s_2> readers = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     public e1_2(Object value) {
         this.value = value;
     }
 
     public Object getValue() {
+        if (s_2.composing != null) {
+            readers.add(s_2.composing);
+        }
         return value;
     }
 
@@ -16,7 +21,9 @@ public class e1_2 implements v2_2, runtime.State, runtime.MutableValue {
         boolean changed = !r7.j_2.a(value, newValue);
         value = newValue;
         if (changed) {
-            s_2.invalidateAll();
+            for (s_2 reader : new java.util.ArrayList<>(readers)) {
+                reader.invalidate();
+            }
         }
     }
 

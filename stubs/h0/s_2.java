@@ -43,8 +43,8 @@ public class s_2 {
         }
     }
 
-    private static final List<s_2> live = new ArrayList<>();
-    private static boolean posted;
+    /** The composition now composing, whose state reads are recorded. */
+    static s_2 composing;
 
     /** inserting: true while the current group is new */
     public boolean S;
@@ -62,19 +62,15 @@ public class s_2 {
     private final Map<ProvidableLocal, Object> locals = new HashMap<>();
     private final List<Runnable> effects = new ArrayList<>();
     private q7.p_2 content;
-    private boolean dirty;
+    private boolean posted;
+    private boolean disposed;
 
     public s_2() {
     }
 
-    /** Sets what the root composes and composes it; later state changes compose it again. */
+    /** Sets what the root composes and composes it; a later change of a state it read composes it again. */
     public void setContent(q7.p_2 content) {
         this.content = content;
-        synchronized (live) {
-            if (!live.contains(this)) {
-                live.add(this);
-            }
-        }
         recompose();
     }
 
@@ -83,37 +79,39 @@ public class s_2 {
     }
 
     public void dispose() {
-        synchronized (live) {
-            live.remove(this);
-        }
+        disposed = true;
     }
 
-    static void invalidateAll() {
-        synchronized (live) {
-            for (s_2 composer : live) {
-                composer.dirty = true;
-            }
-            if (posted || live.isEmpty()) {
-                return;
-            }
-            posted = true;
+    /** A state this composition read has changed: one recomposition is posted to the main Looper. */
+    void invalidate() {
+        if (posted || disposed) {
+            return;
         }
+        posted = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            List<s_2> hosts;
-            synchronized (live) {
-                posted = false;
-                hosts = new ArrayList<>(live);
-            }
-            for (s_2 composer : hosts) {
-                if (composer.dirty) {
-                    composer.recompose();
-                }
+            posted = false;
+            if (!disposed) {
+                recompose();
             }
         });
     }
 
     public void recompose() {
-        dirty = false;
+        s_2 outer = composing;
+        composing = this;
+        try {
+            pass();
+        } finally {
+            composing = outer;
+        }
+        List<Runnable> run = new ArrayList<>(effects);
+        effects.clear();
+        for (Runnable effect : run) {
+            effect.run();
+        }
+    }
+
+    private void pass() {
         rootNode.children.clear();
         stack.clear();
         Frame frame = new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0);
@@ -128,11 +126,6 @@ public class s_2 {
         }
         root.children = frame.next;
         stack.clear();
-        List<Runnable> run = new ArrayList<>(effects);
-        effects.clear();
-        for (Runnable effect : run) {
-            effect.run();
-        }
     }
 
     /** Called whenever S and T change, for the readable names that mirror them. */

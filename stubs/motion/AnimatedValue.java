@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class AnimatedValue {
     public static final class Holder {
-        public final h0.e1_2 runningState = new h0.e1_2(Boolean.FALSE);
+        public final h0.e1_2 runningState = new runtime.MutableState(Boolean.FALSE);
     }
 
     public final AtomicLong timer = new AtomicLong(Long.MIN_VALUE);

@@ -5,6 +5,6 @@ public final class AnimationState {
     public final h0.e1_2 e;
 
     public AnimationState(Object initial) {
-        this.e = new h0.e1_2(initial);
+        this.e = new runtime.MutableState(initial);
     }
 }

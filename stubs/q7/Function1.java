@@ -1,10 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its readable name; h() runs invoke().
+// Stand-in for kotlin.jvm.functions.Function1 under its readable name: the same function type as q7.l_2 and
+// functions.ComposableFunction1, callable as h() or invoke().
 package q7;
 
-public interface Function1 extends l_2 {
-    Object invoke(Object p1);
-
-    default Object h(Object p1) {
-        return invoke(p1);
-    }
+public interface Function1 extends functions.ComposableFunction1 {
 }

@@ -21,7 +21,7 @@ public final class ComposerUtilsKt {
 
     /** derivedStateOf: a state that answers with the value it was made from */
     public static State derivedStateOf(Object value) {
-        return new h0.e1_2(value);
+        return new runtime.MutableState(value);
     }
 
     /** DisposableEffect(key) { effect }: runs the effect when the key is new, disposing the result of the last run. */

@@ -21,7 +21,7 @@ public class MaterialPartsTest {
 
     @Test
     public void shapesComeFromTheLocalByToken() {
-        h0.s_2 composer = new h0.s_2();
+        h0.s_2 composer = new runtime.Composer();
         assertEquals("RoundedCornerShape(16.0, 16.0, 16.0, 16.0)", LocalShape.fromToken(6, composer).toString());
         assertEquals("RoundedCornerShape(28.0, 28.0, 0.0, 0.0)", LocalShape.fromToken(2, composer).toString());
         assertEquals("RoundedCornerShape(0.0, 16.0, 16.0, 0.0)", LocalShape.fromToken(7, composer).toString());
@@ -42,7 +42,7 @@ public class MaterialPartsTest {
 
     @Test
     public void restartLambdasDrawTheirParts() {
-        h0.s_2 composer = new h0.s_2();
+        h0.s_2 composer = new runtime.Composer();
         q7.a_2 onClick = new Click();
         composer.setContent((c, f) -> {
             new ButtonBodyLambda(b2.a_2.On, onClick, null, true, null, 0).f(c, 0);
@@ -58,7 +58,7 @@ public class MaterialPartsTest {
 
     @Test
     public void floatingButtonIsAClickableSurfaceAroundItsContent() {
-        h0.s_2 composer = new h0.s_2();
+        h0.s_2 composer = new runtime.Composer();
         q7.a_2 onClick = new Click();
         composer.setContent((c, f) -> {
             ButtonDefaults.button(new p0.c_2(1, text("Review Order")), onClick, null, false, null, 1L, 2L, null,

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * Kind 0 fills a list from the states; any other kind turns snapshot documents into invoice lines
  * and writes the results to four states.
  */
-public final class InvoiceLineParser implements q7.l_2 {
+public final class InvoiceLineParser implements q7.l_2, functions.ComposableFunction1 {
         public final int kind;
         public final Object firestore;
         public final h0.e1_2 items;

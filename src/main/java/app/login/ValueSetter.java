@@ -6,7 +6,7 @@ import com.belmedor.dalabside.screens.InventoryItem;
  * Writes the callback argument into the state, with the expected type chosen by kind; kinds 2 to 5
  * all store a string.
  */
-public final class ValueSetter implements q7.l_2 {
+public final class ValueSetter implements q7.l_2, q7.Function1 {
     public final int kind;
     public final h0.e1_2 state;
 

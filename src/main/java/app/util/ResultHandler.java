@@ -37,7 +37,7 @@ import app.login.StyleTokens;
  * Runs the action chosen by kind. first and second are cast per kind, and arg is the value the
  * call receives.
  */
-public final class ResultHandler implements l_2 {
+public final class ResultHandler implements l_2, functions.ComposableFunction1 {
     public final int kind;
     public final Object first;
     public final Object second;

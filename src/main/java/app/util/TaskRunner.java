@@ -32,7 +32,7 @@ import q7.l_2;
  * Runs the action chosen by kind. first and second are cast to that kind's types, so a mismatched
  * pair throws ClassCastException.
  */
-public final class TaskRunner implements a_2 {
+public final class TaskRunner implements a_2, functions.ComposableFunction0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -36,9 +36,9 @@ public class LoginAction2Test {
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = context.getSharedPreferences("login", 0);
         List<Object> signedIn = new ArrayList<>();
-        e1_2 loading = new e1_2(true);
-        e1_2 remember = new e1_2(true);
-        LoginAction2 action = new LoginAction2(prefs, x -> signedIn.add(x), context, loading, new e1_2("pw"), new e1_2("ann"), remember);
+        e1_2 loading = new runtime.MutableState(true);
+        e1_2 remember = new runtime.MutableState(true);
+        LoginAction2 action = new LoginAction2(prefs, x -> signedIn.add(x), context, loading, new runtime.MutableState("pw"), new runtime.MutableState("ann"), remember);
 
         action.h(user(null));
         assertEquals("User not found", ShadowToast.getTextOfLatestToast());

@@ -27,18 +27,18 @@ public class LoginActionTest {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         db.a("DalabsideUsers").e("ann").set(Map.of("password", "old"));
         Context context = RuntimeEnvironment.getApplication();
-        e1_2 message = new e1_2("");
-        e1_2 loading = new e1_2(false);
+        e1_2 message = new runtime.MutableState("");
+        e1_2 loading = new runtime.MutableState(false);
         int[] done = {0};
         String[][] cases = {{"", "", "ann", "Please fill all fields"}, {"a", "b", "ann", "Passwords do not match"},
                 {"new", "new", " ", "Error identifying user."}, {"new", "new", "bob", "No document to update: DalabsideUsers/bob"}};
         for (String[] c : cases) {
-            new LoginAction(context, db, new e1_2(c[0]), new e1_2(c[1]), message, loading, c[2], () -> done[0]++).a();
+            new LoginAction(context, db, new runtime.MutableState(c[0]), new runtime.MutableState(c[1]), message, loading, c[2], () -> done[0]++).a();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(c[3], message.getValue());
             assertEquals(false, loading.getValue());
         }
-        new LoginAction(context, db, new e1_2("new"), new e1_2("new"), message, loading, "ann", () -> done[0]++).a();
+        new LoginAction(context, db, new runtime.MutableState("new"), new runtime.MutableState("new"), message, loading, "ann", () -> done[0]++).a();
         assertEquals(true, loading.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Password updated successfully!", ShadowToast.getTextOfLatestToast());

@@ -19,7 +19,7 @@ public class OrderFailureHandlerTest {
         String[] texts = {"Network error.", "Failed to send order.", "Network Error. Please try again."};
         int[] lengths = {Toast.LENGTH_LONG, Toast.LENGTH_LONG, Toast.LENGTH_SHORT};
         for (int kind = 0; kind < 3; kind++) {
-            e1_2 flag = new e1_2(true);
+            e1_2 flag = new runtime.MutableState(true);
             new OrderFailureHandler(RuntimeEnvironment.getApplication(), flag, kind).j(new Exception("offline"));
             assertEquals(false, flag.getValue());
             assertEquals(texts[kind], ShadowToast.getTextOfLatestToast());

@@ -16,10 +16,10 @@ import org.robolectric.shadows.ShadowToast;
 public class OrderSubmitHandlerTest {
     @Test
     public void clearsTheCartAndNamesTheOrder() {
-        e1_2 submitting = new e1_2(true);
-        e1_2 cart = new e1_2(Map.of("i1", 2));
-        e1_2 loading = new e1_2(true);
-        e1_2 tab = new e1_2(0);
+        e1_2 submitting = new runtime.MutableState(true);
+        e1_2 cart = new runtime.MutableState(Map.of("i1", 2));
+        e1_2 loading = new runtime.MutableState(true);
+        e1_2 tab = new runtime.MutableState(0);
         new OrderSubmitHandler(RuntimeEnvironment.getApplication(), "ACM-002", submitting, cart, loading, tab).h(null);
         assertEquals(false, submitting.getValue());
         assertEquals(Map.of(), cart.getValue());

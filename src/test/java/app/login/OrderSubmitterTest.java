@@ -32,9 +32,9 @@ public class OrderSubmitterTest {
         x5.t_2 orders = db.a("Orders");
         List<c6.l_2> existing = List.of(new c6.l_2(orders.e("ACM-001").a, Map.of()), new c6.l_2(orders.e("ACM-002").a, Map.of()));
         x5.v_2 sameName = new x5.v_2(orders, new z5.a0_2(new c6.i_2(existing)), db);
-        e1_2 sent = new e1_2(true);
-        OrderSubmitter submitter = new OrderSubmitter(7.5, context, db, new e1_2(Map.of("i1", 3, "gone", 1)),
-                new e1_2(List.of(new InventoryItem("i1", "Aspirin", "2.50", ""))), sent, new e1_2(""), new e1_2(true), "Acme", "ann");
+        e1_2 sent = new runtime.MutableState(true);
+        OrderSubmitter submitter = new OrderSubmitter(7.5, context, db, new runtime.MutableState(Map.of("i1", 3, "gone", 1)),
+                new runtime.MutableState(List.of(new InventoryItem("i1", "Aspirin", "2.50", ""))), sent, new runtime.MutableState(""), new runtime.MutableState(true), "Acme", "ann");
 
         submitter.h(sameName);
         shadowOf(Looper.getMainLooper()).idle();

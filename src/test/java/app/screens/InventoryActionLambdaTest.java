@@ -20,8 +20,8 @@ public class InventoryActionLambdaTest {
     @Test
     public void cartQuantitySetsOrRemovesTheItemAndClosesTheDetail() {
         InventoryItem item = new InventoryItem("p1", "Paracetamol", "5", "");
-        h0.e1_2 quantities = new h0.e1_2(Map.of("p2", 1));
-        h0.e1_2 selected = new h0.e1_2(item);
+        h0.e1_2 quantities = new runtime.MutableState(Map.of("p2", 1));
+        h0.e1_2 selected = new runtime.MutableState(item);
         new InventoryActionLambda(item, quantities, selected, 2).h(3);
         assertEquals(Map.of("p1", 3, "p2", 1), quantities.getValue());
         assertNull(selected.getValue());
@@ -33,7 +33,7 @@ public class InventoryActionLambdaTest {
     public void passwordChangeIsSavedAndReported() {
         Context context = RuntimeEnvironment.getApplication();
         int[] closed = {0};
-        new InventoryActionLambda(context, (q7.a_2) () -> closed[0]++, new h0.e1_2("n3w"), 3).h(null);
+        new InventoryActionLambda(context, (q7.a_2) () -> closed[0]++, new runtime.MutableState("n3w"), 3).h(null);
         assertEquals("n3w", context.getSharedPreferences("dalabside_prefs", 0).getString("saved_password", null));
         assertEquals("Password updated successfully!", ShadowToast.getTextOfLatestToast());
         assertEquals(1, closed[0]);

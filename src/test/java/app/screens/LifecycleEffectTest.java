@@ -53,7 +53,7 @@ public class LifecycleEffectTest {
             log.add("start " + (((LifecycleOwner) scope).getLifecycle() == lifecycle));
             return (c.f_2) () -> log.add("stop");
         };
-        h0.s_2 composer = new h0.s_2();
+        h0.s_2 composer = new runtime.Composer();
         composer.setContent((c, f) -> new ScreenContentLambda(true, "k", owner, effects, 0).f(c, 0));
         composer.recompose();
         assertEquals(1, lifecycle.observers.size());

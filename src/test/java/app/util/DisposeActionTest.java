@@ -27,9 +27,9 @@ public class DisposeActionTest {
         transition.j.add(child);
         transition.i.add(state);
         new DisposeAction(2, transition, child).a();
-        new DisposeAction(3, transition, new m.a1_2(new h0.e1_2(null))).a();
+        new DisposeAction(3, transition, new m.a1_2(new runtime.MutableState(null))).a();
         assertEquals(1, transition.i.size());
-        new DisposeAction(3, transition, new m.a1_2(new h0.e1_2(new m.z0_2(state)))).a();
+        new DisposeAction(3, transition, new m.a1_2(new runtime.MutableState(new m.z0_2(state)))).a();
         assertTrue(infinite.a.isEmpty() && transition.j.isEmpty() && transition.i.isEmpty());
 
         View view = new View(RuntimeEnvironment.getApplication());
@@ -52,7 +52,7 @@ public class DisposeActionTest {
 
         q.j_2 source = new q.j_2();
         q.l_2 press = new q.l_2();
-        h0.e1_2 pressState = new h0.e1_2(press);
+        h0.e1_2 pressState = new runtime.MutableState(press);
         new DisposeAction(11, pressState, source).a();
         new DisposeAction(11, pressState, source).a();
         assertEquals(1, source.a.size());

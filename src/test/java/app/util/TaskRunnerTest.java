@@ -24,7 +24,7 @@ public class TaskRunnerTest {
 
     @Test
     public void slotSearchFindsTheGroupHoldingTheValue() {
-        h0.s_2 composer = new h0.s_2();
+        h0.s_2 composer = new runtime.Composer();
         h0.y1_2 scope = new h0.y1_2();
         h0.y1_2 pending = new h0.y1_2();
         // group 0: key "k" then slots [scope, "value"]; group 1: one slot.
@@ -43,8 +43,8 @@ public class TaskRunnerTest {
     public void quantityIsNeverBelowOne() {
         java.util.ArrayList got = new java.util.ArrayList();
         q7.l_2 onAdd = x -> got.add(x);
-        new TaskRunner(4, onAdd, new h0.e1_2(-3)).a();
-        new TaskRunner(4, onAdd, new h0.e1_2(5)).a();
+        new TaskRunner(4, onAdd, new runtime.MutableState(-3)).a();
+        new TaskRunner(4, onAdd, new runtime.MutableState(5)).a();
         assertEquals(List.of(1, 5), got);
     }
 }

@@ -28,12 +28,12 @@ import org.robolectric.RuntimeEnvironment;
 public class ComposeUiTest {
     @Test
     public void contentSeesTheColourAndTheMergedStyleOnlyInside() {
-        h0.s_2 composer = new h0.s_2();
+        runtime.Composer composer = new runtime.Composer();
         List<Object> seen = new ArrayList<>();
         functions.ComposableFunction2 block = new functions.ComposableFunction2() {
             public Object invoke(Object c, Object f) {
-                seen.add(((h0.s_2) c).consume(ColorLocals.LocalColor));
-                seen.add(((TextStyle) ((h0.s_2) c).consume(TextLocals.LocalTextStyle)).fontSize);
+                seen.add(((runtime.Composer) c).consume(ColorLocals.LocalColor));
+                seen.add(((TextStyle) ((runtime.Composer) c).consume(TextLocals.LocalTextStyle)).fontSize);
                 return null;
             }
         };
@@ -50,7 +50,7 @@ public class ComposeUiTest {
     @Test
     public void oneRecomposerPerView() {
         View view = new View(RuntimeEnvironment.getApplication());
-        h0.s_2 composer = new h0.s_2();
+        runtime.Composer composer = new runtime.Composer();
         composer.provide(AndroidCompositionLocals_androidKt.f, view);
         List<layout.RecomposerHandle> handles = new ArrayList<>();
         composer.setContent((c, f) -> handles.add(LayoutHelpers.rememberViewCompositionState((runtime.Composer) c)));
@@ -65,7 +65,7 @@ public class ComposeUiTest {
 
     @Test
     public void sizeScalesAndFrameStepsAdvance() {
-        h0.e1_2 size = new h0.e1_2(new Size(Sizes.pack(10, 10)));
+        runtime.MutableState size = new runtime.MutableState(new Size(Sizes.pack(10, 10)));
         new AnimatedSizeLambda(0.5f, size).invoke(new Size(Sizes.pack(100, 50)));
         assertEquals(50f, Size.getWidth(((Size) size.getValue()).packedValue), 0);
         assertEquals(25f, Size.getHeight(((Size) size.getValue()).packedValue), 0);
@@ -81,7 +81,7 @@ public class ComposeUiTest {
 
     @Test
     public void smallRolesDelegate() {
-        h0.e1_2 state = new h0.e1_2("v");
+        h0.e1_2 state = new runtime.MutableState("v");
         StateValueReference ref = new StateValueReference(state, h0.e1_2.class, "value", "getValue()", 0);
         assertEquals("v", ref.invokeGet());
         assertSame(ref, ref.getSignature());

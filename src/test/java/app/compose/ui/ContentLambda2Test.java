@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ContentLambda2Test {
     @Test
     public void containerThemeListAndScaffoldComposeTheirContent() {
-        h0.s_2 composer = new h0.s_2();
+        h0.s_2 composer = new runtime.Composer();
         host.ScreenHost body = (c, f) -> ((h0.s_2) c).emit(new UiNode("Text")).text = "body";
         functions.ComposableFunction2 item = new functions.ComposableFunction2() {
             public Object invoke(Object index, Object c) {
@@ -26,7 +26,7 @@ public class ContentLambda2Test {
             }
         };
         composer.setContent((c, f) -> {
-            new ContentLambda2(new h0.e1_2(1), new layout.PaddingValues(0, 0, 0, 0), body, 0).invoke(c, 0);
+            new ContentLambda2(new runtime.MutableState(1), new layout.PaddingValues(0, 0, 0, 0), body, 0).invoke(c, 0);
             new ContentLambda2(null, null, body, 2).invoke(c, 0);
             new ContentLambda2((items.ListItems) () -> 2, null, item, 3).invoke(c, 1);
             new ContentLambda2(null, null, body, 5).invoke(c, 0);

@@ -32,7 +32,7 @@ public class ScreenContentLambdaTest {
 
     @Test
     public void labelIdsDrawTheirText() {
-        h0.s_2 composer = new h0.s_2();
+        h0.s_2 composer = new runtime.Composer();
         composer.setContent((c, f) -> new ScreenContentLambda(5, (byte) 0).f(c, 3));
         assertTrue(composer.dump(), composer.dump().contains("Review Order"));
     }

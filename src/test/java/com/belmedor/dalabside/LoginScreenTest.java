@@ -87,7 +87,7 @@ public class LoginScreenTest {
         Screen screen = Screen.start();
         screen.type("Password", "secret");
         assertTrue(screen.field("Password").masked);
-        screen.click("Filled.Visibility");
+        screen.click("Filled.VisibilityOff");
         assertFalse(screen.field("Password").masked);
     }
 
@@ -98,13 +98,13 @@ public class LoginScreenTest {
         Intent whatsApp = shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, whatsApp.getAction());
         assertTrue(whatsApp.getData().toString().startsWith("https://wa.me/4700000000?text=Fadlan"));
-        screen.click("Filled.Message");
+        screen.click("SMS");
         Intent sms = shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:+4700000000", sms.getData().toString());
         assertEquals("Fadlan waxaan iloobay passowrdka ee i caawi", sms.getStringExtra("sms_body"));
 
-        shadowOf(screen.activity).checkActivities(true);
+        shadowOf(screen.activity.getApplication()).checkActivities(true);
         screen.click("Forgot Password?");
         assertEquals("App not found to perform this action", ShadowToast.getTextOfLatestToast());
     }
