@@ -30,12 +30,7 @@ public final class c_2 {
 
     /** The view-to-snapshot adapter is the app's own SnapshotListener: mode 1 for a document, 2 for a query. */
     public static x5.g_2 adapter(int mode, Object target, x5.g_2 listener) {
-        try {
-            return (x5.g_2) Class.forName("app.login.SnapshotListener").getConstructor(int.class, Object.class, Object.class)
-                    .newInstance(mode, target, listener);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new app.login.SnapshotListener(mode, target, listener);
     }
 
     public synchronized void failNext(String message) {
