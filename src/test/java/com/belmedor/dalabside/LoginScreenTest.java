@@ -50,6 +50,19 @@ public class LoginScreenTest {
     }
 
     @Test
+    public void loginButtonShowsASpinnerWhileTheReadIsPending() {
+        Screen screen = Screen.start();
+        screen.type("Pharmacy / Username", "pharma1");
+        screen.type("Password", "secret");
+        screen.find("Login").parent.click().a();
+        shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        assertTrue(screen.dump(), screen.dump().contains("Progress"));
+        assertFalse(screen.has("Login"));
+        screen.idle();
+        assertTrue(screen.has("Hello,"));
+    }
+
+    @Test
     public void signInRefusesBlankUnknownWrongAndUnreachable() {
         signIn("", "secret");
         assertEquals("Please enter username and password", ShadowToast.getTextOfLatestToast());
