@@ -6,7 +6,7 @@ public final class e3_2 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
                          float shadowElevation, Object border, Object content, Object composer, int changed,
                          int defaults) {
-        MaterialNodes.container(composer, "Surface", modifier, content, null);
+        MaterialNodes.container(composer, "Surface", modifier, content, null).props.put("color", color);
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,

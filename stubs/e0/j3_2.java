@@ -10,5 +10,6 @@ public final class j3_2 {
                          int defaults) {
         UiNode node = MaterialNodes.leaf(composer, "Text", modifier);
         node.text = text;
+        node.props.put("fontWeight", fontWeight);
     }
 }
