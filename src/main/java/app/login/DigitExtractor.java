@@ -10,7 +10,7 @@ import java.util.Map;
  * digitsText. Any other mode reduces typed text to its digits and stores both the text and a
  * number.
  */
-public final class DigitExtractor implements q7.l_2 {
+public final class DigitExtractor implements q7.l_2, q7.Function1 {
     public final int mode;
     public final e1_2 digitsText;
     public final e1_2 digitsValue;
