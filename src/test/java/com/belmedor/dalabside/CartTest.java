@@ -79,18 +79,16 @@ public class CartTest {
         s.click("Filled.Remove");
         assertEquals("1", quantity(s).text);
         s.click("Filled.Add");
+        s.click("Add Request");
+        assertFalse(s.has("Add Request"));
+        assertTrue(s.has("Review Order (2 items)"));
+
+        s.click("Order Now");
         assertEquals("2", quantity(s).text);
         s.type("2", "1x2-");
         assertEquals("12", quantity(s).text);
         s.click("Cancel");
-        assertFalse(s.has("Add Request"));
-        assertFalse(s.dump().contains("Review Order"));
-
-        s.click("Order Now");
-        assertEquals("1", quantity(s).text);
-        s.click("Filled.Add");
-        s.click("Add Request");
-        assertFalse(s.has("Add Request"));
+        assertFalse(s.has("Cancel"));
         assertTrue(s.has("Review Order (2 items)"));
         s.click("Order Now");
         assertEquals("2", quantity(s).text);
