@@ -32,8 +32,10 @@ public class ShadowPdfDocument {
         @Override
         public void drawText(String text, float x, float y, Paint paint) {
             String escaped = text.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
-            content.append(String.format(Locale.ROOT, "BT /F1 %.1f Tf %.1f %.1f Td (%s) Tj ET\n",
-                    paint.getTextSize(), x, height - y, escaped));
+            // Robolectric's Paint copies lose their text size; Android's default size, 12, stands in for it.
+            float size = paint.getTextSize() > 0 ? paint.getTextSize() : 12;
+            content.append(String.format(Locale.ROOT, "BT /F1 %.1f Tf %.1f %.1f Td (%s) Tj ET\n", size, x, height - y,
+                    escaped));
         }
     }
 
