@@ -25,6 +25,13 @@ final class Screen {
         return screen;
     }
 
+    /** MainActivity created, before the main Looper runs (so before any data arrives). */
+    static Screen created() {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).get());
+        screen.activity.onCreate(null);
+        return screen;
+    }
+
     void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
