@@ -87,6 +87,19 @@ public class HomeScreenTest {
         assertTrue(s.has("$9.00"));
     }
 
+    @Test
+    public void listenersFallBackToOtherFieldNamesAndTheDocumentId() {
+        db.a("Inventory").e("i1").set(Map.of("Name", "Amoxil", "Price", 3));
+        db.a("Inventory").e("bareItem").set(Map.of());
+        db.a("Orders").e("abcdefghij").set(Map.of("username", "pharma1", "status", "Approved",
+                "timestamp", new app.time.Timestamp(new java.util.Date(1500000000000L))));
+        db.a("Orders").e("o2").set(Map.of("username", "pharma1", "orderID", "ID-2", "orderDate", 1600000000000L));
+        Screen s = Screen.start();
+        assertTrue(s.has("Amoxil") && s.has("bareItem") && s.has("ID-2") && s.has("#ABCDEF"));
+        assertTrue(s.dump().indexOf("ID-2") < s.dump().indexOf("#ABCDEF"));
+        assertEquals("211", counts(s));
+    }
+
     private static boolean selected(Screen s, String item) {
         List<androidx.compose.ui.node.UiNode> found = s.all(item);
         return found.get(found.size() - 1).parent.selected;
