@@ -1,9 +1,11 @@
 package f7;
 
 import android.content.Context;
-import android.widget.Toast;
 
-/** Success listener of hiding an order (kind 11): tells the user the order left the history. */
+/**
+ * Success listener of hiding an order (kind 11, ResultHandler kind 6). The code says nothing of what it does with the
+ * context it is given; the order already leaves the history through the order-history listener, so it does nothing.
+ */
 public final class a_2 implements q7.l_2 {
     public final int kind;
     public final Context context;
@@ -15,7 +17,6 @@ public final class a_2 implements q7.l_2 {
 
     @Override
     public final Object h(Object result) {
-        Toast.makeText(context, "Order removed", Toast.LENGTH_SHORT).show();
         return e7.m_2.a;
     }
 }

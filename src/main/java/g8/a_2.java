@@ -59,7 +59,7 @@ public final class a_2 implements q7.q_2 {
                 long textSize = n6.u_2.w(13);
                 e0.j3_2.a(item.getName(), null, OrderScreens.colorSuccess, textSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131062);
-                e0.j3_2.a("x" + item.getQty(), null, OrderScreens.colorMuted, textSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                e0.j3_2.a(String.valueOf(item.getQty()), null, OrderScreens.colorMuted, textSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131062);
                 composer.q(true);
             }
