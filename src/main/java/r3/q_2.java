@@ -8,8 +8,8 @@ import app.login.OrderScreens;
 
 /**
  * One item of the home screen's lazy lists (LazyItemScope, index, composer, changed): kind 1 a category chip, selected
- * when it is the chosen category, a tap choosing it; kind 2 a full-width product row (Categories column) whose tap
- * selects the item; kind 3 a fixed-size product card (Home row) whose tap hands the item to the click callback.
+ * when it is the chosen category, a tap choosing it; kind 2 a product card whose tap selects the item; kind 3 a product
+ * card whose tap hands the item to the click callback.
  */
 public final class q_2 implements q7.r_2 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class q_2 implements q7.r_2 {
                 }, composer, 0);
                 break;
             default:
-                OrderScreens.InventoryItemImage((InventoryItem) item, () -> ((q7.l_2) target).h(item), composer, 0);
+                OrderScreens.InventoryItemThumbnail((InventoryItem) item, () -> ((q7.l_2) target).h(item), composer, 0);
                 break;
         }
         return e7.m_2.a;

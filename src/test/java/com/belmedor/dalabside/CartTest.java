@@ -72,7 +72,7 @@ public class CartTest {
     @Test
     public void itemDetailStepsKeepsDigitsAndPutsTheQuantityInTheCart() {
         Screen s = Screen.start();
-        s.click("Order Now");
+        s.click("Add");
         UiNode image = s.all(NAMES[0]).get(1);
         assertEquals("https://img/amox.png", image.props.get("url"));
         assertTrue(image.props.get("placeholder") != null);
@@ -83,14 +83,14 @@ public class CartTest {
         assertFalse(s.has("Add Request"));
         assertTrue(s.has("Review Order (2 items)"));
 
-        s.click("Order Now");
+        s.click("Add");
         assertEquals("2", quantity(s).text);
         s.type("2", "1x2-");
         assertEquals("12", quantity(s).text);
         s.click("Cancel");
         assertFalse(s.has("Cancel"));
         assertTrue(s.has("Review Order (2 items)"));
-        s.click("Order Now");
+        s.click("Add");
         assertEquals("2", quantity(s).text);
         s.type("2", "ab");
         assertEquals("", quantity(s).text);
@@ -102,7 +102,7 @@ public class CartTest {
     public void reviewOrderCountsAllQuantitiesOnHomeAndOpensTheSummary() {
         Screen s = Screen.start();
         assertFalse(s.dump().contains("Review Order"));
-        s.click("Order Now");
+        s.click("Add");
         s.type("1", "3");
         s.click("Add Request");
         s.click("Categories");

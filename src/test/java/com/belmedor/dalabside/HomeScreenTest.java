@@ -53,7 +53,7 @@ public class HomeScreenTest {
         db.a("Inventory").e("i1").set(Map.of("name", "Paracetamol 500mg", "price", "2.50"));
         order("o1", "pharma1", "CIT-001", "Pending", 1700000000000L, false);
         s.idle();
-        assertTrue(s.has("Paracetamol 500mg") && s.has("Order Now") && s.has("CIT-001"));
+        assertTrue(s.has("Paracetamol 500mg") && s.has("Add") && s.has("CIT-001"));
         assertFalse(s.has("No inventory found.") || s.has("No orders placed yet."));
         assertEquals("110", counts(s));
     }

@@ -43,10 +43,10 @@ public class OrderSummaryTest {
     /** Two Aspirin and one Bandage through the item dialog, then the summary. */
     private Screen review() {
         Screen s = Screen.start();
-        s.click("Order Now");
+        s.click("Add");
         s.click("Filled.Add");
         s.click("Add Request");
-        s.all("Order Now").get(1).parent.click().a();
+        s.all("Add").get(1).parent.click().a();
         s.idle();
         s.click("Add Request");
         s.click("Review Order (3 items)");
