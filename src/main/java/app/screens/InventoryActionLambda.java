@@ -92,7 +92,7 @@ public final class InventoryActionLambda implements l_2 {
                 Void v = (Void) arg;
                 SharedPreferences prefs = context.getSharedPreferences("dalabside_prefs", 0);
                 SharedPreferences.Editor editor = prefs.edit();
-                editor.putString("saved_password", (String) password.getValue()).apply();
+                editor.putString("remembered_password", (String) password.getValue()).apply();
                 Toast.makeText(context, "Password updated successfully!", 0).show();
                 onSuccess.a();
                 break;

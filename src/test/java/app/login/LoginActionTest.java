@@ -43,6 +43,6 @@ public class LoginActionTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Password updated successfully!", ShadowToast.getTextOfLatestToast());
         assertEquals(1, done[0]);
-        assertTrue(context.getSharedPreferences("dalabside_prefs", 0).getString("saved_password", "").equals("new"));
+        assertTrue(context.getSharedPreferences("dalabside_prefs", 0).getString("remembered_password", "").equals("new"));
     }
 }

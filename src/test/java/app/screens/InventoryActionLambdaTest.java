@@ -34,7 +34,7 @@ public class InventoryActionLambdaTest {
         Context context = RuntimeEnvironment.getApplication();
         int[] closed = {0};
         new InventoryActionLambda(context, (q7.a_2) () -> closed[0]++, new runtime.MutableState("n3w"), 3).h(null);
-        assertEquals("n3w", context.getSharedPreferences("dalabside_prefs", 0).getString("saved_password", null));
+        assertEquals("n3w", context.getSharedPreferences("dalabside_prefs", 0).getString("remembered_password", null));
         assertEquals("Password updated successfully!", ShadowToast.getTextOfLatestToast());
         assertEquals(1, closed[0]);
     }
