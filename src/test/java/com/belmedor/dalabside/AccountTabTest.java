@@ -70,6 +70,10 @@ public class AccountTabTest {
         return rows;
     }
 
+    private static String lastInvoiceDate(Screen screen) {
+        return screen.find("Last Invoice Date:").parent.children.get(1).children.get(0).text;
+    }
+
     private String password(Screen screen) {
         Object[] got = new Object[1];
         db.a("DalabsideUsers").e("pharma1").a((snapshot, error) -> got[0] = ((x5.f_2) snapshot).a("password"));
@@ -84,7 +88,7 @@ public class AccountTabTest {
                 "Last Invoice Date:", "Recent Invoices", "Date", "Invoice No"}) {
             assertTrue(shown, screen.has(shown));
         }
-        assertEquals("2024-04-02", screen.find("Last Invoice Date:").parent.children.get(1).children.get(0).text);
+        assertEquals("2024-04-02", lastInvoiceDate(screen));
         assertEquals(List.of("2024-04-02|INV-9|1234.50", "2024-03-01|INV-7|50.00"), rows(screen));
 
         prefs.edit().putString("saved_customer", "nobody").apply();
@@ -96,7 +100,7 @@ public class AccountTabTest {
         db.a("DalabsideUsers").e("pharma2").set(Map.of("name", "Corner Shop"));
         screen = account();
         assertTrue(screen.has("$0.00"));
-        assertTrue(screen.has("N/A"));
+        assertEquals("N/A", lastInvoiceDate(screen));
         assertTrue(screen.has("No recent invoices found."));
         assertFalse(screen.has("Invoice No"));
     }
@@ -112,7 +116,7 @@ public class AccountTabTest {
         Screen screen = account();
         assertEquals(List.of("2024-05-01|12|20.00", "2024-04-02|INV-9|1234.50", "2024-03-01|INV-7|80.00", "2024-01-01|3|7.00"),
                 rows(screen));
-        assertTrue(screen.has("2024-05-01"));
+        assertEquals("2024-05-01", lastInvoiceDate(screen));
         for (int i = 20; i < 28; i++) {
             report("n" + i, "INV-" + i, "Invoice", "date", "2024-07-" + i, "total", "1");
         }
@@ -130,38 +134,45 @@ public class AccountTabTest {
         Screen screen = account();
         screen.click("INV-7");
         for (String shown : new String[] {"Invoice Details", "SAMPLE MEDICAL SUPPLIES LTD", "INVOICE", "INV7", "2024-03-01",
-                "City Pharmacy", "Aspirin", "25.00", "50.00", "Gauze", "4", "7.50", "30.00", "Total", "Paid", "Rest",
-                "Signature", "Authorized Sign"}) {
+                "City Pharmacy", "Signature", "Authorized Sign"}) {
             assertTrue(shown, screen.has(shown));
         }
+        assertEquals("No|Description|Quantity|Unit Price|Amount", line(screen, "No"));
+        assertEquals("1|Aspirin|2|25.00|50.00", line(screen, "Aspirin"));
+        assertEquals("2|Gauze|4|7.50|30.00", line(screen, "Gauze"));
         assertEquals(3 * 5, screen.all("").size());
-        assertEquals("80.00", next(screen, "Total"));
-        assertEquals("0.00", next(screen, "Paid"));
-        assertEquals("80.00", next(screen, "Rest"));
+        assertEquals("Total|80.00", line(screen, "Total"));
+        assertEquals("Paid|0.00", line(screen, "Paid"));
+        assertEquals("Rest|80.00", line(screen, "Rest"));
         screen.click("Close");
         assertFalse(screen.has("Invoice Details"));
         assertTrue(screen.has("Recent Invoices"));
     }
 
-    private static String next(Screen screen, String label) {
-        List<UiNode> row = screen.find(label).parent.children;
-        return row.get(row.indexOf(screen.find(label)) + 1).text;
+    /** The texts of the row that holds this text, joined by "|". */
+    private static String line(Screen screen, String text) {
+        List<String> cells = new ArrayList<>();
+        for (UiNode cell : screen.find(text).parent.children) {
+            cells.add(cell.text);
+        }
+        return String.join("|", cells);
     }
 
     @Test
     public void invoiceLinesFollowTheParserRules() {
-        report("c", "INV-7", "Invoice", "item", "Aspirin", "Qty", "2", "total", "40");
+        report("c", "INV-7", "Invoice", "item", "Aspirin", "Qty", "1", "price", "30", "total", "30");
+        report("i", "INV-7", "Invoice", "item", "Aspirin", "Qty", "2", "total", "40");
         report("d", "INV-7", null, "item", "Bandage", "Qty", "1", "total", "9");
         report("e", "INV-7", "Invoice", "item", "Syrup", "Qty", "0", "total", "9");
         report("f", "INV-7", "Invoice", "item", "Cream", "Qty", "1", "total", "0");
         report("g", "INV-7", "Payment", "total", "99");
         Screen screen = account();
         screen.click("INV-7");
-        assertEquals("50.00", screen.find("Aspirin").parent.children.get(4).text);
+        assertEquals("1|Aspirin|1|30.00|30.00", line(screen, "Aspirin"));
         for (String dropped : new String[] {"Bandage", "Syrup", "Cream", "99.00"}) {
             assertFalse(dropped, screen.has(dropped));
         }
-        assertEquals("0.00", next(screen, "Total"));
+        assertEquals("Total|0.00", line(screen, "Total"));
         assertEquals(4 * 5, screen.all("").size());
     }
 
