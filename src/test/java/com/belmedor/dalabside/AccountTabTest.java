@@ -64,8 +64,7 @@ public class AccountTabTest {
         List<String> rows = new ArrayList<>();
         List<UiNode> column = screen.find("Balance").parent.parent.children;
         for (UiNode card : column.get(column.indexOf(screen.find("Balance").parent) + 1).children) {
-            List<UiNode> cells = card.children.get(0).children;
-            rows.add(cells.get(0).text + "|" + cells.get(1).text + "|" + cells.get(2).text);
+            rows.add(joined(card.children.get(0)));
         }
         return rows;
     }
@@ -151,8 +150,12 @@ public class AccountTabTest {
 
     /** The texts of the row that holds this text, joined by "|". */
     private static String line(Screen screen, String text) {
+        return joined(screen.find(text).parent);
+    }
+
+    private static String joined(UiNode row) {
         List<String> cells = new ArrayList<>();
-        for (UiNode cell : screen.find(text).parent.children) {
+        for (UiNode cell : row.children) {
             cells.add(cell.text);
         }
         return String.join("|", cells);
