@@ -52,7 +52,7 @@ public final class g_2 {
     }
 
     /** BackHandler(enabled, onBack): while composed, a back press on the owner's dispatcher reaches onBack when
-     * enabled. (The attach below is ResultHandler kind 0's; it can call that once ResultHandler is in the build.) */
+     * enabled; the app's ResultHandler kind 0 attaches it. */
     public static void b(boolean enabled, q3.n_2 onBack, h0.s_2 composer, int changed) {
         composer.b0(-361453782);
         d.b_2 owner = (d.b_2) composer.j(b.v_2.e);
@@ -67,18 +67,7 @@ public final class g_2 {
         app.util.ComponentHolder holder = (app.util.ComponentHolder) remembered;
         new app.util.TaskRunner(0, holder, onBack).a();
         new app.util.ToggleHandler(holder, enabled).h(null);
-        runtime.ComposerUtilsKt.useEffect(owner, new functions.ComposableFunction1() {
-            public Object invoke(Object scope) {
-                if (owner.a != null) {
-                    h3.u_2.c(owner.a, holder.registry);
-                } else {
-                    b.o_2 observer = new b.o_2(holder.listeners, new b.p_2(holder.listeners, null));
-                    holder.listeners.a.add(observer);
-                    h3.u_2.c(owner.b.a(), observer);
-                }
-                return new app.util.DisposeAction(0, owner, holder);
-            }
-        }, composer);
+        runtime.ComposerUtilsKt.useEffect(owner, new app.util.ResultHandler(0, owner, holder), composer);
         composer.q(false);
     }
 }

@@ -38,4 +38,25 @@ public class BackHandlingTest {
         assertTrue(closed[0]);
         assertTrue(dispatcher.a.isEmpty() && holder.listeners.a.isEmpty() && holder.listeners.c.isEmpty());
     }
+
+    @Test
+    public void backHandlerRestartTakesPressesOnlyWhileEnabled() {
+        h3.u_2 dispatcher = new h3.u_2();
+        int[] presses = {0};
+        boolean[] enabled = {true};
+        q3.n_2 onBack = new q3.n_2() {
+            public Object a() {
+                return presses[0]++;
+            }
+        };
+        h0.s_2 composer = new runtime.Composer();
+        composer.provide(b.v_2.e, new d.b_2(dispatcher, null));
+        composer.setContent((c, f) -> new PairAction(enabled[0], onBack, 0).f(c, 0));
+        assertTrue(dispatcher.b());
+        enabled[0] = false;
+        composer.recompose();
+        assertFalse(dispatcher.b());
+        assertEquals(1, presses[0]);
+        assertEquals(1, dispatcher.a.size());
+    }
 }
