@@ -3,6 +3,6 @@ package modifier;
 
 public final class ComposedModifierKt {
     public static Modifier materialize(h0.s_2 composer, Modifier modifier) {
-        return t0.a_2.c((h0.s_2) composer, modifier);
+        return t0.a_2.c(composer, modifier);
     }
 }

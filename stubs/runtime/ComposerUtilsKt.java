@@ -4,11 +4,11 @@ package runtime;
 
 public final class ComposerUtilsKt {
     public static void update(h0.s_2 composer, Object value, node.SetMeasure setter) {
-        h0.z_2.x((h0.s_2) composer, value, (s1.h_2) setter);
+        h0.z_2.x(composer, value, (s1.h_2) setter);
     }
 
     public static int currentCompositeKeyHash(h0.s_2 composer) {
-        return h0.z_2.o((h0.s_2) composer);
+        return h0.z_2.o(composer);
     }
 
     public static h0.e1_2 mutableStateOf(Object value) {
@@ -26,30 +26,28 @@ public final class ComposerUtilsKt {
 
     /** DisposableEffect(key) { effect }: runs the effect when the key is new, disposing the result of the last run. */
     public static void useEffect(Object key, functions.ComposableFunction1 effect, h0.s_2 composer) {
-        h0.s_2 c = (h0.s_2) composer;
-        boolean changed = c.f(key);
-        Object result = c.Q();
+        boolean changed = composer.f(key);
+        Object result = composer.Q();
         if (changed || result == h0.l_2.a) {
             if (result instanceof h0.k0_2) {
                 ((h0.k0_2) result).a();
             }
             result = effect.h(new h0.l0_2());
-            c.m0(result);
+            composer.m0(result);
         }
     }
 
     /** CompositionLocalProvider(values) { block }: the values hold while the block composes. */
     public static void provideLocals(ProvidedValue[] values, functions.ComposableFunction2 block, h0.s_2 composer,
             int flags) {
-        h0.s_2 c = (h0.s_2) composer;
         Object[] previous = new Object[values.length];
         for (int i = 0; i < values.length; i++) {
-            previous[i] = c.j(values[i].local);
-            c.provide(values[i].local, values[i].value);
+            previous[i] = composer.j(values[i].local);
+            composer.provide(values[i].local, values[i].value);
         }
         block.f(composer, flags);
         for (int i = values.length - 1; i >= 0; i--) {
-            c.provide(values[i].local, previous[i]);
+            composer.provide(values[i].local, previous[i]);
         }
     }
 

@@ -13,7 +13,7 @@ public final class ThemeUtilsKt {
     }
 
     public static h0.e1_2 rememberScrollState(h0.s_2 composer) {
-        return n6.u_2.I((h0.s_2) composer);
+        return n6.u_2.I(composer);
     }
 
     public static t0.Modifier verticalScroll(ui.Modifier modifier, h0.e1_2 state) {

@@ -3,6 +3,6 @@ package updater;
 
 public final class NodeUpdater {
     public static void updateNode(int hash, h0.s_2 composer, int value, node.SetMeasure setter) {
-        a0.e_2.p(hash, (h0.s_2) composer, value, (s1.h_2) setter);
+        a0.e_2.p(hash, composer, value, (s1.h_2) setter);
     }
 }
