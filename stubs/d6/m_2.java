@@ -1,12 +1,17 @@
-// Stand-in for Firestore's Precondition (minified): c is none; an update needs the document to exist.
+// Stand-in for Firestore's Precondition (minified): c is none; a(exists) asks that the document exists, or
+// that it does not.
 package d6;
 
 public final class m_2 {
-    public static final m_2 c = new m_2(false);
+    public static final m_2 c = new m_2(null);
     public static final m_2 EXISTS = new m_2(true);
-    public final boolean mustExist;
+    public final Boolean exists;
 
-    private m_2(boolean mustExist) {
-        this.mustExist = mustExist;
+    private m_2(Boolean exists) {
+        this.exists = exists;
+    }
+
+    public static m_2 a(boolean exists) {
+        return exists ? EXISTS : new m_2(false);
     }
 }

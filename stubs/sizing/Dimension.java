@@ -1,7 +1,7 @@
 // Stand-in for coil.size.Dimension: UNDEFINED or a pixel count.
 package sizing;
 
-public final class Dimension extends common.Support {
+public final class Dimension {
     public static final Dimension UNDEFINED = new Dimension(-1);
     public final int px;
 

@@ -68,8 +68,9 @@ public final class c_2 {
     public synchronized void write(List<d6.j_2> mutations, i5.g_2 done) {
         x5.n_2 error = takeFailure();
         for (d6.j_2 mutation : mutations) {
-            if (error == null && mutation.precondition.mustExist && !documents.containsKey(mutation.key)) {
-                error = new x5.n_2("No document to update: " + mutation.key);
+            Boolean exists = mutation.precondition.exists;
+            if (error == null && exists != null && exists != documents.containsKey(mutation.key)) {
+                error = new x5.n_2((exists ? "No document to update: " : "Document already exists: ") + mutation.key);
             }
         }
         if (error != null) {

@@ -18,8 +18,8 @@ public class e_2 {
     }
 
     /** addSnapshotListener, on the main thread */
-    public void a(g_2 listener) {
-        b(i5.h_2.a, new z5.h_2(), listener);
+    public s_2 a(g_2 listener) {
+        return b(i5.h_2.a, new z5.h_2(), listener);
     }
 
     public s_2 b(Executor executor, z5.h_2 options, g_2 listener) {

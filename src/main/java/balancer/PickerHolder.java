@@ -19,6 +19,8 @@ import v6.z0_2;
  */
 public final class PickerHolder {
     public Object channel;
+    // The tasks that wait for the next state change, kept apart from the channel that picks use.
+    public ArrayList waitingTasks = new ArrayList();
     public volatile Object state;
 
     public v_2 pick(h3_2 args) {
@@ -51,11 +53,11 @@ public final class PickerHolder {
         // SHUTDOWN is final: once it is set, no later state replaces it.
         if (state != newState && state != j_2.SHUTDOWN) {
             state = newState;
-            if (!((ArrayList) channel).isEmpty()) {
+            if (!waitingTasks.isEmpty()) {
                 // The list is replaced before the tasks run. Tasks added while they run wait for
                 // the next state change.
-                ArrayList pendingTasks = (ArrayList) channel;
-                channel = new ArrayList();
+                ArrayList pendingTasks = waitingTasks;
+                waitingTasks = new ArrayList();
                 for (Object element : pendingTasks) {
                     b0_2 task = (b0_2) element;
                     task.b.execute(task.a);

@@ -50,22 +50,25 @@ public class PickerHolderTest {
         ArrayList tasks = new ArrayList();
         tasks.add(new b0_2(() -> ran.add("a"), Runnable::run));
         tasks.add(new b0_2(() -> ran.add("b"), Runnable::run));
-        holder.channel = tasks;
+        holder.waitingTasks = tasks;
+        l2_2 channel = new l2_2(Runnable::run);
+        holder.channel = channel;
 
         holder.updateState(j_2.CONNECTING);
         assertEquals(List.of("a", "b"), ran);
-        assertNotSame(tasks, holder.channel);
-        assertTrue(((ArrayList) holder.channel).isEmpty());
+        assertSame(channel, holder.channel);
+        assertNotSame(tasks, holder.waitingTasks);
+        assertTrue(holder.waitingTasks.isEmpty());
 
         // The same state again is no change, so a new task waits.
-        ((ArrayList) holder.channel).add(new b0_2(() -> ran.add("c"), Runnable::run));
+        holder.waitingTasks.add(new b0_2(() -> ran.add("c"), Runnable::run));
         holder.updateState(j_2.CONNECTING);
         assertEquals(2, ran.size());
         holder.updateState(j_2.SHUTDOWN);
         assertEquals(List.of("a", "b", "c"), ran);
 
         // SHUTDOWN is final.
-        ((ArrayList) holder.channel).add(new b0_2(() -> ran.add("d"), Runnable::run));
+        holder.waitingTasks.add(new b0_2(() -> ran.add("d"), Runnable::run));
         holder.updateState(j_2.READY);
         assertSame(j_2.SHUTDOWN, holder.state);
         assertEquals(3, ran.size());

@@ -19,6 +19,8 @@ public final class CustomerLookup implements g_2 {
     public final e1_2 invoiceDateState;
     public final e1_2 loadingState;
     public final e1_2 nameState;
+    public x5.s_2 balanceRegistration;
+    public x5.s_2 invoiceRegistration;
 
     public CustomerLookup(String str, FirebaseFirestore firebaseFirestore, e1_2 mutableState, e1_2 mutableState2, e1_2 mutableState3, e1_2 mutableState4, e1_2 mutableState5) {
         this.defaultName = str;
@@ -47,11 +49,15 @@ public final class CustomerLookup implements g_2 {
         e1_2 mutableState = this.nameState;
         mutableState.setValue(str);
         // An empty name attaches nothing. This runs on every snapshot, so each update with a
-        // non-empty name attaches a new pair of listeners.
+        // non-empty name replaces the pair of listeners that the one before attached.
         if (((String) mutableState.getValue()).length() > 0) {
+            if (balanceRegistration != null) {
+                balanceRegistration.a();
+                invoiceRegistration.a();
+            }
             FirebaseFirestore firebaseFirestore = this.db;
-            firebaseFirestore.a("Customers").e((String) mutableState.getValue()).a(new BalanceListener(this.balanceState));
-            firebaseFirestore.a("Reports").d((String) mutableState.getValue(), "name").a(new InvoiceListener(this.invoicesState, this.invoiceDateState, this.loadingState));
+            balanceRegistration = firebaseFirestore.a("Customers").e((String) mutableState.getValue()).a(new BalanceListener(this.balanceState));
+            invoiceRegistration = firebaseFirestore.a("Reports").d((String) mutableState.getValue(), "name").a(new InvoiceListener(this.invoicesState, this.invoiceDateState, this.loadingState));
         }
     }
 }

@@ -62,14 +62,21 @@ public final class OrderSubmitter implements q7.l_2 {
             Object[] pendingPickup = new Object[1];
             x5.v_2 existingSnapshotForHeader = (x5.v_2) snapshot;
             Locale root = Locale.US;
-            // The sequence is one more than the size read from the snapshot, padded to three
-            // digits: a size of 4 gives "005". Above 999 it grows past three digits.
-            pendingPickup[0] = existingSnapshotForHeader.e.b.d.size() + 1;
+            // The sequence is one more than the larger of the snapshot's size and the highest
+            // sequence among its order numbers, padded to three digits: a size of 4 gives "005".
+            // Above 999 it grows past three digits.
+            int last = existingSnapshotForHeader.e.b.d.size();
+            for (Object existing : existingSnapshotForHeader.a()) {
+                String number = (String) ((x5.f_2) existing).c(String.class, "orderNumber");
+                Integer sequence = number == null ? null : x7.l_2.a0(number.substring(number.lastIndexOf('-') + 1));
+                last = sequence != null && sequence > last ? sequence : last;
+            }
+            pendingPickup[0] = last + 1;
             String seq = String.format(root, "%03d", Arrays.copyOf(pendingPickup, 1));
             String upperCase = x7.e_2.u0(pharmacyName, 3).toUpperCase(Locale.ROOT);
             upperCase.getClass();
             // The order number is the upper-cased pharmacy prefix, a dash and the sequence. It is
-            // also the document ID, so the same number always targets the same document.
+            // also the document ID, and the write fails rather than replace an order already there.
             String orderNumber = upperCase + "-" + seq;
             Map orderedOrders = (Map) ordersStateForRef.getValue();
             ArrayList orderItems = new ArrayList();
@@ -134,11 +141,11 @@ public final class OrderSubmitter implements q7.l_2 {
             }
             t6.c_2 asyncQueue = ref.b.i;
             c6.h_2 key = ref.a;
-            d6.m_2 unknownPrecondition = d6.m_2.c;
+            d6.m_2 absentPrecondition = d6.m_2.a(false);
             d6.f_2 unverifiedCollections = (d6.f_2) ingredient.b;
             c6.m_2 documentSlice = (c6.m_2) ingredient.a;
             List updateMask = (List) ingredient.c;
-            List mutations = Collections.singletonList(unverifiedCollections != null ? new d6.l_2(key, documentSlice, unverifiedCollections, unknownPrecondition, updateMask) : new d6.o_2(key, documentSlice, unknownPrecondition, updateMask));
+            List mutations = Collections.singletonList(unverifiedCollections != null ? new d6.l_2(key, documentSlice, unverifiedCollections, absentPrecondition, updateMask) : new d6.o_2(key, documentSlice, absentPrecondition, updateMask));
             g6.f_2 forUpdate = (g6.f_2) asyncQueue.d;
             synchronized ((g6.d_2) forUpdate.e) {
             }

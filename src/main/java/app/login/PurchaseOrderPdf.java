@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Builds a one-page purchase order PDF from the cart, writes it to the cache directory and opens a
+ * Builds a purchase order PDF from the cart, writes it to the cache directory and opens a
  * share chooser.
  */
 public final class PurchaseOrderPdf implements q7.a_2 {
@@ -150,6 +150,9 @@ public final class PurchaseOrderPdf implements q7.a_2 {
         // y tracks the bottom edge of the last drawn row, starting at the header band's bottom at
         // 230.
         float y = 230.0F;
+        // The table's top on the current page; rows that would leave no room for the signature go on
+        // to a new page, whose table starts at 50.
+        float top = 205.0F;
         canvas.drawLine(50.0F, 230.0F, 545.0F, 230.0F, linePaint);
         Paint noHeaderPaint = new Paint(boldPaint);
         noHeaderPaint.setColor(navy);
@@ -172,6 +175,17 @@ public final class PurchaseOrderPdf implements q7.a_2 {
                 throw null;
             }
             Map row = (Map) o;
+            if (y + 25.0F > 764.0F) {
+                canvas.drawLine(50.0F, top, 50.0F, y, linePaint);
+                canvas.drawLine(100.0F, top, 100.0F, y, linePaint);
+                canvas.drawLine(450.0F, top, 450.0F, y, linePaint);
+                canvas.drawLine(545.0F, top, 545.0F, y, linePaint);
+                document.finishPage(page);
+                page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, page.getInfo().getPageNumber() + 1).create());
+                canvas = page.getCanvas();
+                top = y = 50.0F;
+                canvas.drawLine(50.0F, y, 545.0F, y, linePaint);
+            }
             // Each row is 25 points tall, and its text baseline sits 7 points above the row's
             // bottom line.
             y += 25.0F;
@@ -197,10 +211,10 @@ public final class PurchaseOrderPdf implements q7.a_2 {
             canvas.drawLine(50.0F, y += 25.0F, 545.0F, y, linePaint);
         }
         // Vertical rules are drawn last so they reach the final y, after blank rows are added.
-        canvas.drawLine(50.0F, 205.0F, 50.0F, y, linePaint);
-        canvas.drawLine(100.0F, 205.0F, 100.0F, y, linePaint);
-        canvas.drawLine(450.0F, 205.0F, 450.0F, y, linePaint);
-        canvas.drawLine(545.0F, 205.0F, 545.0F, y, linePaint);
+        canvas.drawLine(50.0F, top, 50.0F, y, linePaint);
+        canvas.drawLine(100.0F, top, 100.0F, y, linePaint);
+        canvas.drawLine(450.0F, top, 450.0F, y, linePaint);
+        canvas.drawLine(545.0F, top, 545.0F, y, linePaint);
         // The signature line and stamp box both hang off the table bottom, so they move down with
         // longer tables.
         float signatureY = y + 50.0F;

@@ -65,9 +65,9 @@ public final class TaskRunner implements a_2, functions.ComposableFunction0 {
                 Context contextX=((Context)second);
 
 
-                // Clears the login flag before the restart, so the relaunched task finds the user
-                // logged out.
-                sharedPreferencesX.edit().putBoolean("isLoggedIn", false).apply();
+                // Clears the login flag on disk before the restart and the exit, so the relaunched
+                // task finds the user logged out.
+                sharedPreferencesX.edit().putBoolean("isLoggedIn", false).commit();
 
 
                 // With no launch intent for this package, a null component is passed on.

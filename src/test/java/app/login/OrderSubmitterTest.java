@@ -54,5 +54,17 @@ public class OrderSubmitterTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Failed to send order.", ShadowToast.getTextOfLatestToast());
         assertEquals(false, sent.getValue());
+
+        // After a removal the count lags the numbers in use; a number stored meanwhile is never replaced.
+        List<c6.l_2> gap = List.of(new c6.l_2(orders.e("ACM-001").a, Map.of("orderNumber", "ACM-001")), new c6.l_2(orders.e("ACM-004").a, Map.of("orderNumber", "ACM-004")));
+        x5.v_2 withGap = new x5.v_2(orders, new z5.a0_2(new c6.i_2(gap)), db);
+        submitter.h(withGap);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Order ACM-005 Submitted!", ShadowToast.getTextOfLatestToast());
+        sent.setValue(true);
+        submitter.h(withGap);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Failed to send order.", ShadowToast.getTextOfLatestToast());
+        assertEquals(false, sent.getValue());
     }
 }

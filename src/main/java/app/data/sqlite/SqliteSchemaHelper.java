@@ -1123,7 +1123,7 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
                 || Support.isHardware(config) && (Support.isHardware(config) && !request.allowHardware || !((HardwareGate) this.secondary).isAllowedFor(size))) {
             config = Bitmap.Config.ARGB_8888;
         }
-        Support width = size.width;
+        Dimension width = size.width;
         Dimension undefined = Dimension.UNDEFINED;
         // An undefined width or height forces FIT.
         Scale scale = !width.equals(undefined) && !size.height.equals(undefined) ? request.scale : Scale.FIT;

@@ -10,11 +10,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.belmedor.dalabside.screens.InventoryItem;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -122,6 +124,23 @@ public class OrderSummaryTest {
                 "Authorized Signature", "Official Document", "(" + files[0].getName().replace(".pdf", ")")}) {
             assertTrue(drawn, pdf.contains(drawn));
         }
+    }
+
+    @Test
+    public void pdfOfALongCartGoesOnToASecondPage() throws Exception {
+        Map<String, Integer> cart = new HashMap<>();
+        List<InventoryItem> items = new ArrayList<>();
+        for (int i = 1; i <= 30; i++) {
+            cart.put("i" + i, i);
+            items.add(new InventoryItem("i" + i, "Item " + i, "1", ""));
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        new app.login.PurchaseOrderPdf(context, "pharma1", new runtime.MutableState(cart), new runtime.MutableState(items)).a();
+        File[] files = context.getCacheDir().listFiles((dir, name) -> name.endsWith(".pdf"));
+        String pdf = new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.contains("/Count 2"));
+        assertTrue(pdf.contains("Authorized Signature"));
+        assertFalse(pdf, pdf.matches("(?s).* -\\d+\\.\\d Td .*"));
     }
 
     @Test
