@@ -92,7 +92,10 @@ public final class InventoryActionLambda implements l_2 {
                 Void v = (Void) arg;
                 SharedPreferences prefs = context.getSharedPreferences("dalabside_prefs", 0);
                 SharedPreferences.Editor editor = prefs.edit();
-                editor.putString("remembered_password", (String) password.getValue()).apply();
+                // The password is kept only for a login the user chose to have remembered.
+                if (prefs.getBoolean("remember_me", false)) {
+                    editor.putString("remembered_password", (String) password.getValue()).apply();
+                }
                 Toast.makeText(context, "Password updated successfully!", 0).show();
                 onSuccess.a();
                 break;

@@ -33,6 +33,7 @@ public class InventoryActionLambdaTest {
     public void passwordChangeIsSavedAndReported() {
         Context context = RuntimeEnvironment.getApplication();
         int[] closed = {0};
+        context.getSharedPreferences("dalabside_prefs", 0).edit().putBoolean("remember_me", true).apply();
         new InventoryActionLambda(context, (q7.a_2) () -> closed[0]++, new runtime.MutableState("n3w"), 3).h(null);
         assertEquals("n3w", context.getSharedPreferences("dalabside_prefs", 0).getString("remembered_password", null));
         assertEquals("Password updated successfully!", ShadowToast.getTextOfLatestToast());

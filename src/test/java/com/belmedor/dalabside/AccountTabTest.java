@@ -203,6 +203,16 @@ public class AccountTabTest {
         login.click("Login");
         assertTrue(login.has("Hello,"));
 
+        // Without remember me, a changed password stays out of the preferences.
+        prefs.edit().putBoolean("remember_me", false).remove("remembered_password").apply();
+        screen = account();
+        screen.click("Change Password");
+        screen.type("New Password", "n4w");
+        screen.type("Confirm Password", "n4w");
+        screen.click("Update");
+        assertEquals("n4w", password(screen));
+        assertFalse(prefs.contains("remembered_password"));
+
         prefs.edit().putString("saved_customer", " ").apply();
         screen = account();
         screen.click("Change Password");

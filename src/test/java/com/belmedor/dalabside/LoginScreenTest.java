@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -88,6 +89,8 @@ public class LoginScreenTest {
         Screen next = Screen.start();
         assertEquals("pharma1", next.field("Pharmacy / Username").text);
         assertEquals("secret", next.field("Password").text);
+        // The remembered password stays out of backups.
+        assertEquals(0, next.activity.getApplicationInfo().flags & ApplicationInfo.FLAG_ALLOW_BACKUP);
 
         next.click("Remember me");
         next.click("Login");
