@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit (minified): the one value a is the result of every Unit function.
 package e7;
 
-public class m_2 implements app.util.result.Unit, result.UnitResult {
+public class m_2 {
     public static final m_2 a = new m_2();
 
     protected m_2() {

@@ -16,7 +16,7 @@ public final class ForwardingCollector implements FlowCollector {
     public Object emit(Object value, coroutines.Continuation continuation) {
         Object k = key.invoke(value);
         if (previous.element != ref.Holder.NONE && r7.j_2.a(previous.element, k)) {
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         previous.element = k;
         return downstream.emit(value, continuation);

@@ -21,7 +21,7 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import updater.NodeUpdater;
-import checks.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Card content of one recent invoice (kind 2): date, number and amount in three equal columns, as the header above it. */
 public final class InvoiceItemLambda implements functions.ComposableFunction3 {
@@ -54,7 +54,7 @@ public final class InvoiceItemLambda implements functions.ComposableFunction3 {
             ComposerUtilsKt.update(composer, rowPolicy, ComposeUiNodeSetters.getSetMeasurePolicy());
             ComposerUtilsKt.update(composer, rowLocalMap, ComposeUiNodeSetters.getSetCompositionLocalMap());
             SetMeasure rowSetKeyHash = ComposeUiNodeSetters.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdater.updateNode(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             ComposerUtilsKt.update(composer, rowModifier, ComposeUiNodeSetters.getSetModifier());

@@ -39,6 +39,6 @@ public final class CardContent implements q7.Function2 {
         else {
             composer.skipToGroupEnd();
         }
-        return app.util.result.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

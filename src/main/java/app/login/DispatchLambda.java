@@ -36,7 +36,7 @@ public final class DispatchLambda implements q7.Function2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return app.util.result.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String s = (String)this.text;
@@ -56,7 +56,7 @@ public final class DispatchLambda implements q7.Function2 {
             }
         }
         // Cases 1 and 2 reach here and return the same Unit result as case 0.
-        return app.util.result.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DispatchLambda(String s, String s1, Object object0, int flags, int kind) {

@@ -7,7 +7,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.belmedor.dalabside.screens.InventoryItem;
 import com.belmedor.dalabside.screens.InvoiceItem;
 
-import checks.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableLambdaKt;
 import composition.CompositionLocal;
 import font.FontFamily;
@@ -33,7 +33,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.SpacerKt;
 import lazy.FilterChipKt;
-import lists.ListUtilsKt;
+import kotlin.collections.CollectionsKt;
 import e0.CardColors;
 import material.CardElevation;
 import material.CardKt;
@@ -44,7 +44,7 @@ import node.ComposeFunction;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeSetters;
 import node.SetMeasure;
-import result.UnitResult;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 import runtime.EmptyMarkerCompanion;
@@ -52,7 +52,7 @@ import runtime.EmptyMarkerType;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
 import shapes.ShapesKt;
-import strings.StringUtilsKt;
+import kotlin.text.StringsKt;
 import styles.AppTextStyles;
 import textstyle.TextAlign;
 import theme.ThemeUtilsKt;
@@ -177,7 +177,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 SetMeasure setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                 // The key hash is written to the node only on insert or when it differs from the
                 // remembered value, so an unchanged pass makes no write here.
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUtilsKt.update(composer, columnModifier, ComposeUiNodeSetters.setModifier);
@@ -216,7 +216,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 OrderScreens.InfoRow("My Recent Orders", "View History", (ComposableFunction0) showHistoryAction, composer, 438);
                 // take(3, …) keeps the first three orders. With fewer orders all of them are
                 // shown, and an empty list stays empty.
-                OrderScreens.OrderHistoryList(ListUtilsKt.take(3, (List) recentOrdersState.getValue()), (Boolean) hasMoreOrdersState.getValue(), db, appContext, composer, 0);
+                OrderScreens.OrderHistoryList(CollectionsKt.take((List) recentOrdersState.getValue(), 3), (Boolean) hasMoreOrdersState.getValue(), db, appContext, composer, 0);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, sectionSpacing));
                 // end(true) closes the column node and end(false) closes the replace group. This
                 // is the reverse of the order in which they were opened.
@@ -258,30 +258,30 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             // keywords. A name matched only by "oint", "lotion", "iv" or "100ml"
                             // therefore appears both here and in Creams or Infusions. Because
                             // "syringe" contains "syr", a syringe never shows under Others.
-                            matches = !(StringUtilsKt.contains(lowerName, "tab", false) || StringUtilsKt.contains(lowerName, "cap", false) || StringUtilsKt.contains(lowerName, "syr", false) || StringUtilsKt.contains(lowerName, "inj", false) || StringUtilsKt.contains(lowerName, "cream", false) || StringUtilsKt.contains(lowerName, "infusion", false));
+                            matches = !(StringsKt.contains(lowerName, "tab", false) || StringsKt.contains(lowerName, "cap", false) || StringsKt.contains(lowerName, "syr", false) || StringsKt.contains(lowerName, "inj", false) || StringsKt.contains(lowerName, "cream", false) || StringsKt.contains(lowerName, "infusion", false));
                             break;
                         case "Syrups":
                             // The "syringe" test keeps names like "syringe 5ml" out of Syrups even
                             // though they contain "syr". Combined with the Others rule, such a
                             // name is listed under All, and under Injections only if it also
                             // contains "inj".
-                            matches = (StringUtilsKt.contains(lowerName, "syr", false) || StringUtilsKt.contains(lowerName, "syrup", false)) && !StringUtilsKt.contains(lowerName, "syringe", false);
+                            matches = (StringsKt.contains(lowerName, "syr", false) || StringsKt.contains(lowerName, "syrup", false)) && !StringsKt.contains(lowerName, "syringe", false);
                             break;
                         case "Infusions":
                             // "iv" and "100ml" count anywhere in the name, so "olive oil 100ml"
                             // lands in Infusions on both counts.
-                            matches = StringUtilsKt.contains(lowerName, "infusion", false) || StringUtilsKt.contains(lowerName, "iv", false) || StringUtilsKt.contains(lowerName, "100ml", false);
+                            matches = StringsKt.contains(lowerName, "infusion", false) || StringsKt.contains(lowerName, "iv", false) || StringsKt.contains(lowerName, "100ml", false);
                             break;
                         case "Injections":
-                            matches = StringUtilsKt.contains(lowerName, "inj", false);
+                            matches = StringsKt.contains(lowerName, "inj", false);
                             break;
                         case "Tablets & Caps":
                             // "tab" and "cap" also match longer words such as "tablet" and
                             // "capsule", which is how one keyword covers both forms.
-                            matches = StringUtilsKt.contains(lowerName, "tab", false) || StringUtilsKt.contains(lowerName, "cap", false);
+                            matches = StringsKt.contains(lowerName, "tab", false) || StringsKt.contains(lowerName, "cap", false);
                             break;
                         case "Creams":
-                            matches = StringUtilsKt.contains(lowerName, "cream", false) || StringUtilsKt.contains(lowerName, "oint", false) || StringUtilsKt.contains(lowerName, "lotion", false);
+                            matches = StringsKt.contains(lowerName, "cream", false) || StringsKt.contains(lowerName, "oint", false) || StringsKt.contains(lowerName, "lotion", false);
                             break;
                         // "All", and any category string without its own case, keep every product.
                         case "All":
@@ -313,7 +313,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 ComposerUtilsKt.update(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
                 ComposerUtilsKt.update(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
                 SetMeasure setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUtilsKt.update(composer, columnModifier, ComposeUiNodeSetters.getSetModifier());
@@ -340,7 +340,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 ComposerUtilsKt.update(composer, boxPolicy, ComposeUiNodeSetters.getSetMeasurePolicy());
                 ComposerUtilsKt.update(composer, boxLocalMap, ComposeUiNodeSetters.getSetCompositionLocalMap());
                 SetMeasure boxSetKeyHash = ComposeUiNodeSetters.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     NodeUpdater.updateNode(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 ComposerUtilsKt.update(composer, boxModifier, ComposeUiNodeSetters.getSetModifier());
@@ -358,7 +358,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 ComposerUtilsKt.update(composer, innerPolicy, ComposeUiNodeSetters.getSetMeasurePolicy());
                 ComposerUtilsKt.update(composer, innerLocalMap, ComposeUiNodeSetters.getSetCompositionLocalMap());
                 SetMeasure innerSetKeyHash = ComposeUiNodeSetters.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     NodeUpdater.updateNode(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                 }
                 ComposerUtilsKt.update(composer, innerModifier, ComposeUiNodeSetters.getSetModifier());
@@ -423,7 +423,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 ComposerUtilsKt.update(composer, columnPolicy, ComposeUiNodeSetters.getSetMeasurePolicy());
                 ComposerUtilsKt.update(composer, localMap, ComposeUiNodeSetters.getSetCompositionLocalMap());
                 SetMeasure setKeyHash = ComposeUiNodeSetters.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUtilsKt.update(composer, columnModifier, ComposeUiNodeSetters.getSetModifier());
@@ -447,7 +447,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 ComposerUtilsKt.update(composer, boxPolicy, ComposeUiNodeSetters.getSetMeasurePolicy());
                 ComposerUtilsKt.update(composer, boxLocalMap, ComposeUiNodeSetters.getSetCompositionLocalMap());
                 SetMeasure boxSetKeyHash = ComposeUiNodeSetters.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     NodeUpdater.updateNode(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 ComposerUtilsKt.update(composer, boxModifier, ComposeUiNodeSetters.getSetModifier());
@@ -501,7 +501,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     ComposerUtilsKt.update(composer, columnPolicy, ComposeUiNodeSetters.getSetMeasurePolicy());
                     ComposerUtilsKt.update(composer, localMap, ComposeUiNodeSetters.getSetCompositionLocalMap());
                     SetMeasure setKeyHash = ComposeUiNodeSetters.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtilsKt.update(composer, columnModifier, ComposeUiNodeSetters.getSetModifier());
@@ -525,7 +525,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     ComposerUtilsKt.update(composer, boxPolicy, ComposeUiNodeSetters.getSetMeasurePolicy());
                     ComposerUtilsKt.update(composer, boxLocalMap, ComposeUiNodeSetters.getSetCompositionLocalMap());
                     SetMeasure boxSetKeyHash = ComposeUiNodeSetters.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         NodeUpdater.updateNode(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     ComposerUtilsKt.update(composer, boxModifier, ComposeUiNodeSetters.getSetModifier());
@@ -551,7 +551,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     ComposerUtilsKt.update(composer, contentPolicy, ComposeUiNodeSetters.getSetMeasurePolicy());
                     ComposerUtilsKt.update(composer, contentLocalMap, ComposeUiNodeSetters.getSetCompositionLocalMap());
                     SetMeasure contentSetKeyHash = ComposeUiNodeSetters.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                         NodeUpdater.updateNode(contentKeyHash, composer, contentKeyHash, contentSetKeyHash);
                     }
                     ComposerUtilsKt.update(composer, contentModifier, ComposeUiNodeSetters.getSetModifier());
@@ -597,7 +597,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         ComposerUtilsKt.update(composer, loadingPolicy, ComposeUiNodeSetters.getSetMeasurePolicy());
                         ComposerUtilsKt.update(composer, loadingLocalMap, ComposeUiNodeSetters.getSetCompositionLocalMap());
                         SetMeasure loadingSetKeyHash = ComposeUiNodeSetters.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                             NodeUpdater.updateNode(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
                         }
                         ComposerUtilsKt.update(composer, loadingModifier, ComposeUiNodeSetters.getSetModifier());
@@ -632,7 +632,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             ComposerUtilsKt.update(composer, rowPolicy, ComposeUiNodeSetters.getSetMeasurePolicy());
                             ComposerUtilsKt.update(composer, rowLocalMap, ComposeUiNodeSetters.getSetCompositionLocalMap());
                             SetMeasure rowSetKeyHash = ComposeUiNodeSetters.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 NodeUpdater.updateNode(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             ComposerUtilsKt.update(composer, rowModifier, ComposeUiNodeSetters.getSetModifier());
@@ -661,7 +661,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             ComposerUtilsKt.update(composer, listPolicy, ComposeUiNodeSetters.getSetMeasurePolicy());
                             ComposerUtilsKt.update(composer, listLocalMap, ComposeUiNodeSetters.getSetCompositionLocalMap());
                             SetMeasure listSetKeyHash = ComposeUiNodeSetters.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), listKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                                 NodeUpdater.updateNode(listKeyHash, composer, listKeyHash, listSetKeyHash);
                             }
                             ComposerUtilsKt.update(composer, listModifier, ComposeUiNodeSetters.getSetModifier());
@@ -714,6 +714,6 @@ public final class HomeScreenContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
         }
         // Always returns Unit; the UI written through the composer is the only output.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class OrderItemContent implements q7.Function2 {
         // row uses the stored item, color and callback.
         int changed = h0.z_2.updateChangedFlags(1);
         OrderScreens.OrderHistoryRow(this.item, this.textColor, this.onAction, composer, changed);
-        return app.util.result.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class OrderListContent implements q7.Function2 {
         // is drawn from the orders, loading flag, Firestore and context captured at construction.
         int changed = h0.z_2.updateChangedFlags(1);
         OrderScreens.OrderHistoryList(this.orders, this.loading, this.firestore, this.context, composer, changed);
-        return app.util.result.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

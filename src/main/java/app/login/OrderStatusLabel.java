@@ -48,6 +48,6 @@ public final class OrderStatusLabel implements q7.Function2 {
         else {
             composer.skipToGroupEnd();
         }
-        return app.util.result.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

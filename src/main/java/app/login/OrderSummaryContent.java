@@ -68,7 +68,7 @@ public final class OrderSummaryContent implements q7.Function3 {
             s1.h_2 setKeyHash = s1.i_2.f;
             // The key hash is written only when the node is being inserted or the stored value
             // differs.
-            if(composer.inserting || !r7.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             h0.z_2.x(composer, materialized, s1.i_2.c);
@@ -103,7 +103,7 @@ public final class OrderSummaryContent implements q7.Function3 {
                 for(Object candidate : (List)items.getValue()) {
                     // This is a linear scan per entry. If ids are duplicated, the first matching
                     // item wins.
-                    if(r7.Intrinsics.areEqual(((InventoryItem)candidate).getId(), entry.getKey())) {
+                    if(kotlin.jvm.internal.Intrinsics.areEqual(((InventoryItem)candidate).getId(), entry.getKey())) {
                         item = (InventoryItem)candidate;
                         break;
                     }
@@ -111,7 +111,7 @@ public final class OrderSummaryContent implements q7.Function3 {
                 String price;
                 Double parsed;
                 double unitPrice;
-                if(item != null && (price = item.getPrice()) != null && (parsed = x7.StringsKt.toDoubleOrNull(price)) != null) {
+                if(item != null && (price = item.getPrice()) != null && (parsed = kotlin.text.StringsKt.toDoubleOrNull(price)) != null) {
                     unitPrice = parsed;
                 }
                 else {
@@ -130,6 +130,6 @@ public final class OrderSummaryContent implements q7.Function3 {
         else {
             composer.skipToGroupEnd();
         }
-        return app.util.result.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ScreenLambda implements q7.Function2 {
     public final Object invoke(Object object0, Object object1) {
         int kind = this.kind;
         h0.z0_2 empty = h0.l_2.a;
-        app.util.result.Unit unit = app.util.result.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h0.e1_2 state = this.state;
         switch(kind) {
             case 0: {

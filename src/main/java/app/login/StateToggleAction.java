@@ -18,32 +18,32 @@ public final class StateToggleAction implements q7.Function0 {
         switch(this.kind) {
             case 0: {
                 this.state.setValue(1);
-                return app.util.result.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             case 7: {
                 this.state.setValue(Boolean.FALSE);
-                return app.util.result.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.state.setValue(2);
-                return app.util.result.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             case 4: {
                 this.state.setValue(null);
-                return app.util.result.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
             case 6: {
                 this.state.setValue(Boolean.TRUE);
-                return app.util.result.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h0.e1_2 state = this.state;
                 // Any other kind flips a Boolean. A null or non-Boolean value fails here.
                 state.setValue(!(Boolean)state.getValue());
-                return app.util.result.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

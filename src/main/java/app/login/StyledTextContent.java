@@ -24,6 +24,6 @@ public final class StyledTextContent implements q7.Function2 {
         // the final TableCell argument.
         int changed = h0.z_2.updateChangedFlags(this.minLines | 1);
         OrderScreens.TableCell(this.text, this.size, this.bold, this.enabled, composer, changed, this.maxLines);
-        return app.util.result.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

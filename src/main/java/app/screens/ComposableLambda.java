@@ -6,7 +6,7 @@ import app.login.OrderScreens;
 
 import com.belmedor.dalabside.screens.InventoryItem;
 
-import app.util.result.m_2;
+import kotlin.Unit;
 
 import h0.s_2;
 import h0.z_2;
@@ -73,7 +73,7 @@ public final class ComposableLambda implements p_2 {
                 break;
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableLambda(Object o, Object o2, Object o3, int index, int kind) {

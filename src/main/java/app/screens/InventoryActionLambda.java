@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.belmedor.dalabside.screens.InventoryItem;
 
-import app.util.result.m_2;
+import kotlin.Unit;
 
 import h0.e1_2;
 import h0.l0_2;
@@ -101,6 +101,6 @@ public final class InventoryActionLambda implements l_2 {
                 break;
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.util.result.m_2;
+import kotlin.Unit;
 
 import h0.s_2;
 import h0.z_2;
@@ -32,6 +32,6 @@ public final class ScreenContentLambda implements p_2 {
         int changed = flags | 1;
         int updatedFlags = z_2.A(changed);
         t7.a_2.e(enabled, value, owner, content, composer, updatedFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

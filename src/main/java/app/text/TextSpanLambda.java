@@ -9,7 +9,7 @@ import c2.h0_2;
 
 import e0.j3_2;
 
-import app.util.result.m_2;
+import kotlin.Unit;
 
 import f2.b_2;
 
@@ -77,7 +77,7 @@ public final class TextSpanLambda implements q_2 {
                     typeface = (Typeface) value2;
                 }
                 spannable.setSpan(new b_2(1, typeface), start, end, 33);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String label = (String) text;
@@ -119,7 +119,7 @@ public final class TextSpanLambda implements q_2 {
                 } else {
                     composer.W();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.util.result.m_2;
+import kotlin.Unit;
 
 import h0.e0_2;
 import h0.t_2;
@@ -67,7 +67,7 @@ public final class DefaultLocalProvider implements a_2 {
                 return new q0.d_2(new LinkedHashMap());
             }
             case 0: {
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.util;
 
 import e0.j3_2;
 
-import app.util.result.m_2;
+import kotlin.Unit;
 
 import h0.s_2;
 import h0.z_2;
@@ -75,6 +75,6 @@ public final class PairAction implements p_2 {
             }
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
     }

@@ -10,7 +10,7 @@ import b.w_2;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import app.util.result.m_2;
+import kotlin.Unit;
 
 import h0.c2_2;
 import h0.e1_2;
@@ -215,6 +215,6 @@ public final class ResultHandler implements l_2, functions.ComposableFunction1 {
         }
     }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import com.belmedor.dalabside.screens.InvoiceItem;
 import com.belmedor.dalabside.screens.OrderHistoryItem;
 
-import app.util.result.m_2;
+import kotlin.Unit;
 
 import f7.u_2;
 
@@ -151,7 +151,7 @@ public final class TaskRunner implements a_2, functions.ComposableFunction0 {
                     }
                 }
 
-                // Only this kind returns its own result instead of m_2.a.
+                // Only this kind returns its own result instead of Unit.
                 return pendingInvalidScopesX;
             }
             case 1: {
@@ -199,6 +199,6 @@ public final class TaskRunner implements a_2, functions.ComposableFunction0 {
             }
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ import app.runtime.Receiver;
 import app.runtime.StateOwner;
 import app.runtime.ValueSlot;
 
-import app.arrays.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import app.asserts.Assertions;
 import app.callbacks.ConnectionCallback;
 import app.checks.Checks;
@@ -632,9 +632,9 @@ public final class ValueHolder implements DiagnosticsCallback, Callback, Connect
                     int size = longList.size;
                     // Elements after start move right only when inserting before the end.
                     if (start != size) {
-                        ArrayUtil.copyRange(grown, grown, copy.length + start, start, size);
+                        ArraysKt.copyInto(grown, grown, copy.length + start, start, size);
                     }
-                    ArrayUtil.copyRange(copy, grown, start, 0, copy.length);
+                    ArraysKt.copyInto(copy, grown, start, 0, copy.length);
                     longList.size += copy.length;
                 }
             } else {

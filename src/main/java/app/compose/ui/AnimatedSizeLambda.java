@@ -14,7 +14,7 @@ import lang.Lambda;
 import geometry.Size;
 import geometry.Sizes;
 
-import app.util.result.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 scales a size into a MutableState; kind 1 advances an AnimatedValue to a frame time.
@@ -49,7 +49,7 @@ public final class AnimatedSizeLambda extends Lambda implements ComposableFuncti
 					newSize = Sizes.pack(sizeW, sizeH);
 					mutableState2.setValue(new Size(newSize));
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				long l1 = ((Number) o).longValue();
 				animation = (AnimatedValue) state;
@@ -79,7 +79,7 @@ public final class AnimatedSizeLambda extends Lambda implements ComposableFuncti
 					}
 					animation.update(playTimeNanos, _threshold2 == 0f);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 	

@@ -15,9 +15,9 @@ import interaction.HoverInteraction;
 import interaction.Interaction;
 import interaction.PressInteraction;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.util.result.UnitValue;
+import kotlin.Unit;
 
 public abstract class AnimationSpecs {
 
@@ -88,6 +88,6 @@ public abstract class AnimationSpecs {
             return obj;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import app.util.result.UnitValue;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -32,13 +32,13 @@ public final class ContentLambda extends Lambda implements ComposableFunction2 {
 				// and the body runs.
 				int changed = ComposerUtilsKt.updateChangedFlags(flags | 1);
 				LayoutHelpers.renderContent(timeout, content, outer, composer, changed);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				composer = (Composer) p1;
 				((Number) p2).intValue();
 				changed = ComposerUtilsKt.updateChangedFlags(flags | 1);
 				ContentHelpers.renderContent(timeout, content, outer, composer, changed);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 	

@@ -5,7 +5,7 @@ import util.NodeHelpers;
 import graphics.Callback;
 
 import app.coroutines.ScaffoldState;
-import app.util.result.UnitValue;
+import kotlin.Unit;
 
 import material.Dimens;
 
@@ -30,9 +30,9 @@ import config.ThemeConfig;
 import layout.BoxKt;
 import layout.PaddingValues;
 
-import lang.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import lang.Lambda;
-import lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeFunction;
 import node.ComposeUiNodeSetters;
@@ -65,7 +65,7 @@ public final class ContentLambda2 extends Lambda implements ComposableFunction2 
 	@Override
 	public Object invoke(Object p1, Object p2) {
 		int id = kind;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object children = third;
 		Object state = second;
 		Object data = first;
@@ -102,7 +102,7 @@ public final class ContentLambda2 extends Lambda implements ComposableFunction2 
 					ComposerUtilsKt.set(composer, locals, ComposeUiNodeSetters.SetLocalMap);
 					SetMeasure setMeasure = ComposeUiNodeSetters.SetMeasureLambda;
 					// The key hash setter runs only on insert or when the remembered hash differs.
-					if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						NodeHelpers.updateIfChanged(keyHash, composer, keyHash, setMeasure);
 					}
 					ComposerUtilsKt.set(composer, materialized, ComposeUiNodeSetters.SetModifier);

@@ -35,7 +35,7 @@ import channel.StateInfo;
 import channel.StateListener;
 import channel.Subchannel;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CommandLabeler;
 import collections.ListUtilsKt;
 
@@ -49,7 +49,7 @@ import connectivity.MemoryWatcher;
 import connectivity.NetworkCallback;
 import connectivity.NetworkStatus;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -96,7 +96,7 @@ import immutable.SetIterator;
 
 import insets.InsetValues;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import layout.MeasurePolicyLayout;
 
@@ -434,13 +434,13 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
             case 4:
                 Holder holder = new Holder();
                 Object result = ((SourceFlow) this.primary).collect(new ForwardingCollector(holder, collector, (Step) this.secondary, 0), continuation);
-                if (result == SuspendState.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Unit.INSTANCE;
             default:
                 Object adaptedResult = ((Flow) this.primary).collect(new CollectorAdapter(5, collector, (ItemCache) this.secondary), continuation);
-                if (adaptedResult == SuspendState.COROUTINE_SUSPENDED) {
+                if (adaptedResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return adaptedResult;
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import com.belmedor.dalabside.R;
 import e0.g1_2;
 import e0.j3_2;
 
-import app.util.result.m_2;
+import kotlin.Unit;
 
 import g1.a0_2;
 import g1.i0_2;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements p_2 {
     public final Object f(Object obj, Object obj2) {
         // Returned by every body that only draws, so callers get a single shared value rather than
         // null.
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 h_2 left = (h_2) obj;

@@ -2,7 +2,7 @@ package app.util.result;
 
 import java.io.Serializable;
 
-import lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failure implements Serializable {
 	public final Throwable exception;
@@ -15,7 +15,7 @@ public final class Failure implements Serializable {
 	
 	public final boolean equals(Object obj) {
 		return (obj instanceof Failure)
-			&& Objects2.equal(exception, ((Failure) obj).exception);
+			&& Intrinsics.areEqual(exception, ((Failure) obj).exception);
 	}
 	
 	public final int hashCode() {

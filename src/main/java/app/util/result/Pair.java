@@ -2,7 +2,7 @@ package app.util.result;
 
 import java.io.Serializable;
 
-import lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable two-value holder whose equality and hash depend on both components in order.
@@ -25,10 +25,10 @@ public final class Pair implements Serializable {
 			return false;
 		}
 		other = (Pair) obj;
-		if (!Objects2.equal(first, other.first)) {
+		if (!Intrinsics.areEqual(first, other.first)) {
 			return false;
 		}
-		if (!Objects2.equal(second, other.second)) {
+		if (!Intrinsics.areEqual(second, other.second)) {
 			return false;
 		}
 		return true;

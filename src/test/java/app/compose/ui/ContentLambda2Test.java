@@ -7,7 +7,7 @@ import androidx.compose.ui.node.UiNode;
 
 import gestures.DragState;
 import gestures.FlingState;
-import lang.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

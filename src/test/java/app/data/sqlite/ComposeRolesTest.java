@@ -178,12 +178,12 @@ public class ComposeRolesTest {
             return "done";
         };
         SqliteSchemaHelper distinct = new SqliteSchemaHelper(4, source, (flow.Step) v -> v, false);
-        assertSame(core.Unit.INSTANCE, distinct.collect(collector, null));
+        assertSame(kotlin.Unit.INSTANCE, distinct.collect(collector, null));
         assertEquals(List.of(1, 2, 1), got);
-        flowimpl.SourceFlow suspended = (down, c) -> intrinsics.SuspendState.COROUTINE_SUSPENDED;
-        assertSame(intrinsics.SuspendState.COROUTINE_SUSPENDED, new SqliteSchemaHelper(4, suspended, (flow.Step) v -> v, false).collect(collector, null));
+        flowimpl.SourceFlow suspended = (down, c) -> kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, new SqliteSchemaHelper(4, suspended, (flow.Step) v -> v, false).collect(collector, null));
         got.clear();
-        assertSame(core.Unit.INSTANCE, new SqliteSchemaHelper(12, source, null, false).collect(collector, null));
+        assertSame(kotlin.Unit.INSTANCE, new SqliteSchemaHelper(12, source, null, false).collect(collector, null));
         assertEquals(List.of(1, 1, 2, 2, 1), got);
 
         SqliteSchemaHelper event = new SqliteSchemaHelper(24, List.of(new PointerEntry(1, true), new PointerEntry(2, false)), null, false);

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under another name the files use: the one Unit value e7.m_2.a is one.
-package app.util.result;
-
-public interface Unit {
-    e7.m_2 INSTANCE = e7.m_2.a;
-}

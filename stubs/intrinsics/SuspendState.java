@@ -1,6 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its invented name.
-package intrinsics;
-
-public enum SuspendState {
-    COROUTINE_SUSPENDED
-}
