@@ -9,7 +9,7 @@ import checks.Checks;
 
 import functions.ComposableFunction1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import geometry.Size;
 import geometry.Sizes;

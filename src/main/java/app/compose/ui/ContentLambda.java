@@ -9,7 +9,7 @@ import runtime.ComposerUtilsKt;
 
 import functions.ComposableFunction2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda: kind 0 runs LayoutHelpers.renderContent again, and any other kind

@@ -31,7 +31,7 @@ import layout.BoxKt;
 import layout.PaddingValues;
 
 import kotlin.jvm.internal.Ref.FloatRef;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeFunction;
