@@ -11,32 +11,32 @@ public final class DataLoader extends k7.j_2 implements q7.p_2 {
     public final FirebaseFirestore firestore;
     public final String accountName;
     public final h0.e1_2 customerName;
-    public final h0.e1_2 customerPhone;
-    public final h0.e1_2 customerAddress;
-    public final h0.e1_2 customerCity;
-    public final h0.e1_2 customerLoaded;
-    public final h0.e1_2 inventoryItems;
+    public final h0.e1_2 totalOutstanding;
+    public final h0.e1_2 payments;
+    public final h0.e1_2 lastPayment;
+    public final h0.e1_2 paymentsLoading;
     public final h0.e1_2 inventoryLoading;
+    public final h0.e1_2 inventory;
+    public final h0.e1_2 ordersLoading;
     public final h0.e1_2 orderHistory;
-    public final h0.e1_2 historyLoading;
 
     public DataLoader(String username, FirebaseFirestore firestore, String accountName, h0.e1_2 customerName,
-            h0.e1_2 customerPhone, h0.e1_2 customerAddress, h0.e1_2 customerCity, h0.e1_2 customerLoaded,
-            h0.e1_2 inventoryItems, h0.e1_2 inventoryLoading, h0.e1_2 orderHistory, h0.e1_2 historyLoading,
+            h0.e1_2 totalOutstanding, h0.e1_2 payments, h0.e1_2 lastPayment, h0.e1_2 paymentsLoading,
+            h0.e1_2 inventoryLoading, h0.e1_2 inventory, h0.e1_2 ordersLoading, h0.e1_2 orderHistory,
             i7.c_2 continuation) {
         super(2, continuation);
         this.username = username;
         this.firestore = firestore;
         this.accountName = accountName;
         this.customerName = customerName;
-        this.customerPhone = customerPhone;
-        this.customerAddress = customerAddress;
-        this.customerCity = customerCity;
-        this.customerLoaded = customerLoaded;
-        this.inventoryItems = inventoryItems;
+        this.totalOutstanding = totalOutstanding;
+        this.payments = payments;
+        this.lastPayment = lastPayment;
+        this.paymentsLoading = paymentsLoading;
         this.inventoryLoading = inventoryLoading;
+        this.inventory = inventory;
+        this.ordersLoading = ordersLoading;
         this.orderHistory = orderHistory;
-        this.historyLoading = historyLoading;
     }
 
     @Override
@@ -51,10 +51,8 @@ public final class DataLoader extends k7.j_2 implements q7.p_2 {
 
     @Override
     public final i7.c_2 k(i7.c_2 continuation, Object o) {
-        h0.e1_2 orderHistory = this.orderHistory;
-        h0.e1_2 historyLoading = this.historyLoading;
-        return new DataLoader(username, firestore, accountName, customerName, customerPhone, customerAddress,
-                customerCity, this.customerLoaded, inventoryItems, inventoryLoading, orderHistory, historyLoading,
+        return new DataLoader(username, firestore, accountName, customerName, totalOutstanding, payments,
+                lastPayment, paymentsLoading, inventoryLoading, inventory, ordersLoading, orderHistory,
                 continuation);
     }
 
@@ -69,13 +67,13 @@ public final class DataLoader extends k7.j_2 implements q7.p_2 {
         // listeners below are registered either way.
         if (length > 0) {
             firestore.a("DalabsideUsers").e(username).a(new CustomerLookup(accountName, firestore, customerName,
-                    customerPhone, customerAddress, customerCity, this.customerLoaded));
+                    totalOutstanding, payments, lastPayment, paymentsLoading));
         }
-        firestore.a("Inventory").a(new SnapshotListener(0, inventoryItems, inventoryLoading));
+        firestore.a("Inventory").a(new SnapshotListener(0, inventoryLoading, inventory));
         // History is matched on the username field, and accountName is passed to the listener
         // alongside it.
-        firestore.a("Orders").d(username, "username").a(new OrderHistoryListener(username, accountName, orderHistory,
-                historyLoading));
+        firestore.a("Orders").d(username, "username").a(new OrderHistoryListener(username, accountName, ordersLoading,
+                orderHistory));
         return e7.m_2.a;
     }
 }
