@@ -12,52 +12,52 @@ import e0.w2_2;
  * only passed through to the content lambdas, and each branch hands on a different subset.
  */
 public final class RootContentLambda implements q7.q_2 {
-    public final h0.e1_2 darkModeState;
+    public final h0.e1_2 showDetails;
     public final String email;
-    public final h0.e1_2 passwordState;
-    public final h0.e1_2 phoneState;
+    public final h0.e1_2 selectedQuantities;
+    public final h0.e1_2 inventory;
     public final FirebaseFirestore firestore;
     public final String userId;
     public final Context context;
-    public final h0.e1_2 nameState;
-    public final h0.e1_2 loadingState;
-    public final h0.e1_2 errorState;
-    public final h0.e1_2 addressState;
-    public final h0.e1_2 cityState;
-    public final h0.e1_2 countryState;
+    public final h0.e1_2 isSubmitting;
+    public final h0.e1_2 currentTab;
+    public final h0.e1_2 orderHistory;
+    public final h0.e1_2 inventoryLoading;
+    public final h0.e1_2 selectedItem;
+    public final h0.e1_2 ordersLoading;
     public final SharedPreferences preferences;
-    public final h0.e1_2 cartState;
-    public final h0.e1_2 orderState;
-    public final h0.e1_2 couponState;
-    public final h0.e1_2 totalState;
-    public final h0.e1_2 shippingState;
-    public final h0.e1_2 paymentState;
+    public final h0.e1_2 showCustomerDialog;
+    public final h0.e1_2 totalOutstanding;
+    public final h0.e1_2 lastPayment;
+    public final h0.e1_2 paymentsLoading;
+    public final h0.e1_2 payments;
+    public final h0.e1_2 selectedOrderId;
 
-    public RootContentLambda(h0.e1_2 darkModeState, String email, h0.e1_2 passwordState, h0.e1_2 phoneState,
-            FirebaseFirestore firestore, String str, Context context, h0.e1_2 nameState, h0.e1_2 loadingState,
-            h0.e1_2 errorState, h0.e1_2 addressState, h0.e1_2 cityState, h0.e1_2 countryState,
-            SharedPreferences preferences, h0.e1_2 cartState, h0.e1_2 orderState, h0.e1_2 couponState,
-            h0.e1_2 totalState, h0.e1_2 shippingState, h0.e1_2 paymentState) {
-        this.darkModeState = darkModeState;
+    public RootContentLambda(h0.e1_2 showDetails, String email, h0.e1_2 selectedQuantities, h0.e1_2 inventory,
+            FirebaseFirestore firestore, String userId, Context context, h0.e1_2 isSubmitting, h0.e1_2 currentTab,
+            h0.e1_2 orderHistory, h0.e1_2 inventoryLoading, h0.e1_2 selectedItem, h0.e1_2 ordersLoading,
+            SharedPreferences preferences, h0.e1_2 showCustomerDialog, h0.e1_2 totalOutstanding, h0.e1_2 lastPayment,
+            h0.e1_2 paymentsLoading, h0.e1_2 payments, h0.e1_2 selectedOrderId) {
+        this.showDetails = showDetails;
         this.email = email;
-        this.passwordState = passwordState;
-        this.phoneState = phoneState;
+        this.selectedQuantities = selectedQuantities;
+        this.inventory = inventory;
         this.firestore = firestore;
-        this.userId = str;
+        this.userId = userId;
         this.context = context;
-        this.nameState = nameState;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.addressState = addressState;
-        this.cityState = cityState;
-        this.countryState = countryState;
+        this.isSubmitting = isSubmitting;
+        this.currentTab = currentTab;
+        this.orderHistory = orderHistory;
+        this.inventoryLoading = inventoryLoading;
+        this.selectedItem = selectedItem;
+        this.ordersLoading = ordersLoading;
         this.preferences = preferences;
-        this.cartState = cartState;
-        this.orderState = orderState;
-        this.couponState = couponState;
-        this.totalState = totalState;
-        this.shippingState = shippingState;
-        this.paymentState = paymentState;
+        this.showCustomerDialog = showCustomerDialog;
+        this.totalOutstanding = totalOutstanding;
+        this.lastPayment = lastPayment;
+        this.paymentsLoading = paymentsLoading;
+        this.payments = payments;
+        this.selectedOrderId = selectedOrderId;
     }
 
     @Override
@@ -76,14 +76,14 @@ public final class RootContentLambda implements q7.q_2 {
         // layout.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             if (enabled) {
-                // This branch never passes errorState or the address, city, country, cart, order,
-                // coupon, total, shipping or payment states; those reach only HomeScreenContent in
-                // the other branch.
+                // This branch never passes orderHistory, inventoryLoading, selectedItem, ordersLoading,
+                // showCustomerDialog, totalOutstanding, lastPayment, paymentsLoading, payments or
+                // selectedOrderId; those reach only HomeScreenContent in the other branch.
                 composer.b0(679602573);
-                w2_2.a(null, p0.d_2.e(1315475523, new ScreenLambda(darkModeState, 0), composer), null, null, null, 0,
+                w2_2.a(null, p0.d_2.e(1315475523, new ScreenLambda(showDetails, 0), composer), null, null, null, 0,
                         OrderScreensKt.background, 0L, null,
-                        p0.d_2.e(134180440, new OrderSummaryContent(email, passwordState, phoneState, firestore,
-                                userId, context, nameState, darkModeState, loadingState), composer),
+                        p0.d_2.e(134180440, new OrderSummaryContent(email, selectedQuantities, inventory, firestore,
+                                userId, context, isSubmitting, showDetails, currentTab), composer),
                         composer, 806879280, 445);
                 composer.q(false);
             } else {
@@ -91,12 +91,12 @@ public final class RootContentLambda implements q7.q_2 {
                 // the two layouts are never mixed.
                 composer.b0(688755354);
                 long background = OrderScreensKt.background;
-                w2_2.a(null, null, p0.d_2.e(825688377, new ScreenLambda(loadingState, 1), composer), null,
-                        p0.d_2.e(-898919945, new DispatchLambda(passwordState, loadingState, darkModeState), composer),
+                w2_2.a(null, null, p0.d_2.e(825688377, new ScreenLambda(currentTab, 1), composer), null,
+                        p0.d_2.e(-898919945, new DispatchLambda(selectedQuantities, currentTab, showDetails), composer),
                         1, background, 0L, null,
-                        p0.d_2.e(1963857967, new HomeScreenContent((runtime.MutableState) loadingState, email, firestore, context, (runtime.MutableState) errorState,
-                                (runtime.MutableState) phoneState, (runtime.MutableState) addressState, (runtime.MutableState) cityState, (runtime.MutableState) countryState, preferences, (runtime.MutableState) cartState, (runtime.MutableState) orderState,
-                                (runtime.MutableState) couponState, (runtime.MutableState) totalState, (runtime.MutableState) shippingState, (runtime.MutableState) paymentState), composer),
+                        p0.d_2.e(1963857967, new HomeScreenContent((runtime.MutableState) currentTab, email, firestore, context, (runtime.MutableState) orderHistory,
+                                (runtime.MutableState) inventory, (runtime.MutableState) inventoryLoading, (runtime.MutableState) selectedItem, (runtime.MutableState) ordersLoading, preferences, (runtime.MutableState) showCustomerDialog, (runtime.MutableState) totalOutstanding,
+                                (runtime.MutableState) lastPayment, (runtime.MutableState) paymentsLoading, (runtime.MutableState) payments, (runtime.MutableState) selectedOrderId), composer),
                         composer, 806904192, 395);
                 composer.q(false);
             }
