@@ -1195,12 +1195,12 @@ public abstract class OrderScreens {
                 composer.m0(showDetailsState);
             }
             h0.e1_2 showDetails = (h0.e1_2) showDetailsState;
-            Object menuExpandedState = composer.Q();
-            if (menuExpandedState == empty) {
-                menuExpandedState = h0.z_2.s(Boolean.FALSE);
-                composer.m0(menuExpandedState);
+            Object isSubmittingState = composer.Q();
+            if (isSubmittingState == empty) {
+                isSubmittingState = h0.z_2.s(Boolean.FALSE);
+                composer.m0(isSubmittingState);
             }
-            h0.e1_2 menuExpanded = (h0.e1_2) menuExpandedState;
+            h0.e1_2 isSubmitting = (h0.e1_2) isSubmittingState;
             Object currentTabState = composer.Q();
             if (currentTabState == empty) {
                 currentTabState = h0.z_2.s(0);
@@ -1229,7 +1229,7 @@ public abstract class OrderScreens {
             // The value is cast to Boolean and must be non-null. showDetails starts FALSE.
             showing.getClass();
             RootContentLambda content = new RootContentLambda(showDetails, userEmail, selectedQuantities, inventory, db,
-                    savedCustomer, context, menuExpanded, currentTab, orderHistory, inventoryLoading, selectedItem,
+                    savedCustomer, context, isSubmitting, currentTab, orderHistory, inventoryLoading, selectedItem,
                     ordersLoading, prefs, showCustomerDialog, totalOutstanding, lastPayment, paymentsLoading, payments,
                     selectedOrderId);
             k1.c_2.a(showing, null, null, "ScreenTransition", p0.d_2.e(408312130, content, composer), composer, 27648);
