@@ -1606,16 +1606,16 @@ public abstract class OrderScreens {
     }
 
     /**
-     * Loads the items and total for orderId and userEmail. It starts with loading true, total
-     * "0.00" and an empty message, and the loader is rebuilt when orderId, userEmail or db test as
+     * Loads the items and total for orderId and customerName. It starts with loading true, total
+     * "0.00" and an empty orderDate, and the loader is rebuilt when orderId, customerName or db test as
      * changed.
      */
-    public static final void ConfirmOrderScreen(String orderId, String userEmail, FirebaseFirestore db,
+    public static final void ConfirmOrderScreen(String orderId, String customerName, FirebaseFirestore db,
             q7.a_2 onDismiss, h0.s_2 composer, int changed) {
-        userEmail.getClass();
+        customerName.getClass();
         onDismiss.getClass();
         composer.d0(-692408380);
-        int dirty = changed | (composer.f(orderId) ? 4 : 2) | (composer.f(userEmail) ? 32 : 16)
+        int dirty = changed | (composer.f(orderId) ? 4 : 2) | (composer.f(customerName) ? 32 : 16)
                 | (composer.h(db) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Object itemsState = composer.Q();
@@ -1631,37 +1631,37 @@ public abstract class OrderScreens {
                 composer.m0(totalState);
             }
             h0.e1_2 total = (h0.e1_2) totalState;
-            Object messageState = composer.Q();
-            if (messageState == empty) {
-                messageState = h0.z_2.s("");
-                composer.m0(messageState);
+            Object orderDateState = composer.Q();
+            if (orderDateState == empty) {
+                orderDateState = h0.z_2.s("");
+                composer.m0(orderDateState);
             }
-            h0.e1_2 message = (h0.e1_2) messageState;
+            h0.e1_2 orderDate = (h0.e1_2) orderDateState;
             Object loadingState = composer.Q();
             if (loadingState == empty) {
                 loadingState = h0.z_2.s(Boolean.TRUE);
                 composer.m0(loadingState);
             }
             h0.e1_2 loading = (h0.e1_2) loadingState;
-            // (dirty & 0xe) == 4 follows orderId and (dirty & 0x70) == 32 follows userEmail,
+            // (dirty & 0xe) == 4 follows orderId and (dirty & 0x70) == 32 follows customerName,
             // matching the bits set in dirty above. 0x70 is 16 + 32 + 64, so changed = 0 with
-            // f(userEmail) true yields 32. The single | makes all three tests run on every pass.
+            // f(customerName) true yields 32. The single | makes all three tests run on every pass.
             boolean keysChanged = ((dirty & 0xe) == 4) | composer.h(db) | ((dirty & 0x70) == 32);
             Object loader = composer.Q();
             if (keysChanged || loader == empty) {
-                loader = new ReportLoader(db, orderId, userEmail, items, total, message, loading, null);
+                loader = new ReportLoader(db, orderId, customerName, items, total, orderDate, loading, null);
                 composer.m0(loader);
             }
             h0.z_2.e(composer, orderId, (q7.p_2) loader);
             b5.g_2.c(onDismiss, new r2.t_2(3), p0.d_2.e(1503853723,
-                    new CardContent(onDismiss, loading, orderId, message, userEmail, items, total), composer),
+                    new CardContent(onDismiss, loading, orderId, orderDate, customerName, items, total), composer),
                     composer, 438, 0);
         } else {
             composer.W();
         }
         y1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AuthScreenHost(orderId, userEmail, db, onDismiss, changed);
+            scope.d = new AuthScreenHost(orderId, customerName, db, onDismiss, changed);
         }
     }
 }
