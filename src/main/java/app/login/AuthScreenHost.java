@@ -23,10 +23,10 @@ public final class AuthScreenHost implements q7.p_2 {
         this.onClick = onClick;
     }
 
-    public AuthScreenHost(String title, String phone, FirebaseFirestore firestore, q7.a_2 onClick, int unused) {
+    public AuthScreenHost(String title, String customerName, FirebaseFirestore firestore, q7.a_2 onClick, int unused) {
         this.mode = 1;
         this.title = title;
-        this.extra = phone;
+        this.extra = customerName;
         this.firestore = firestore;
         this.onClick = onClick;
     }
@@ -44,10 +44,10 @@ public final class AuthScreenHost implements q7.p_2 {
                 return e7.m_2.a;
             }
             default -> {
-                String amount = (String) this.extra;
+                String customerName = (String) this.extra;
                 h0.s_2 composer = (h0.s_2) composerObj;
                 int n = h0.z_2.A(3073);
-                OrderScreens.ConfirmOrderScreen(this.title, amount, this.firestore, this.onClick, composer, n);
+                OrderScreens.ConfirmOrderScreen(this.title, customerName, this.firestore, this.onClick, composer, n);
                 return e7.m_2.a;
             }
         }
