@@ -60,22 +60,22 @@ public abstract class LoginSupport {
             }
             h0.e1_2 rememberMeState = (h0.e1_2) rememberMeValue;
 
-            Object firstToggleValue = composer.Q();
-            if (firstToggleValue == empty) {
-                firstToggleValue = h0.z_2.s(Boolean.FALSE);
-                composer.m0(firstToggleValue);
+            Object passwordVisibleValue = composer.Q();
+            if (passwordVisibleValue == empty) {
+                passwordVisibleValue = h0.z_2.s(Boolean.FALSE);
+                composer.m0(passwordVisibleValue);
             }
-            h0.e1_2 firstToggleState = (h0.e1_2) firstToggleValue;
+            h0.e1_2 passwordVisibleState = (h0.e1_2) passwordVisibleValue;
 
-            Object secondToggleValue = composer.Q();
-            if (secondToggleValue == empty) {
-                secondToggleValue = h0.z_2.s(Boolean.FALSE);
-                composer.m0(secondToggleValue);
+            Object loadingValue = composer.Q();
+            if (loadingValue == empty) {
+                loadingValue = h0.z_2.s(Boolean.FALSE);
+                composer.m0(loadingValue);
             }
-            h0.e1_2 secondToggleState = (h0.e1_2) secondToggleValue;
+            h0.e1_2 loadingState = (h0.e1_2) loadingValue;
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
-            p0.c_2 content = p0.d_2.e(-991839176, new LoginScreen(context, firestore, prefs, onLogin, usernameState, passwordState, firstToggleState, rememberMeState, secondToggleState), composer);
+            p0.c_2 content = p0.d_2.e(-991839176, new LoginScreen(context, firestore, prefs, onLogin, usernameState, passwordState, passwordVisibleState, rememberMeState, loadingState), composer);
             e3_2.a(fillMaxSize, null, LoginSupport.lightGray, 0L, 0.0F, 0.0F, null, content, composer, 12583302, 122);
         } else {
             composer.W();
@@ -86,9 +86,9 @@ public abstract class LoginSupport {
         }
     }
 
-    public static final void contactSupport(Context context, boolean z) {
+    public static final void contactSupport(Context context, boolean viaWhatsApp) {
         try {
-            if (z) {
+            if (viaWhatsApp) {
                 String phoneNumber = x7.l_2.X("+4700000000", "+", "");
                 String encode = Uri.encode("Fadlan waxaan iloobay passowrdka ee i caawi");
 
@@ -102,7 +102,7 @@ public abstract class LoginSupport {
             }
         } catch (Exception e) {
             // Fallback if no messaging app is available
-            Toast.makeText(context, "App not found to perform this action", 0).show();
+            Toast.makeText(context, "App not found to perform this action", Toast.LENGTH_SHORT).show();
         }
     }
 }
