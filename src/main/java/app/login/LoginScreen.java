@@ -25,25 +25,25 @@ public final class LoginScreen implements q7.p_2 {
     public final FirebaseFirestore firestore;
     public final SharedPreferences preferences;
     public final q7.l_2 onSubmit;
-    public final h0.e1_2 emailState;
+    public final h0.e1_2 usernameState;
     public final h0.e1_2 passwordState;
     public final h0.e1_2 passwordVisible;
     public final h0.e1_2 rememberMe;
-    public final h0.e1_2 dialogOpen;
+    public final h0.e1_2 isLoading;
 
     public LoginScreen(Context context, FirebaseFirestore firestore, SharedPreferences preferences, 
-                      q7.l_2 onSubmit, h0.e1_2 emailState, 
+                      q7.l_2 onSubmit, h0.e1_2 usernameState, 
                       h0.e1_2 passwordState, h0.e1_2 passwordVisible, 
-                      h0.e1_2 rememberMe, h0.e1_2 dialogOpen) {
+                      h0.e1_2 rememberMe, h0.e1_2 isLoading) {
         this.context = context;
         this.firestore = firestore;
         this.preferences = preferences;
         this.onSubmit = onSubmit;
-        this.emailState = emailState;
+        this.usernameState = usernameState;
         this.passwordState = passwordState;
         this.passwordVisible = passwordVisible;
         this.rememberMe = rememberMe;
-        this.dialogOpen = dialogOpen;
+        this.isLoading = isLoading;
     }
 
     @Override
@@ -172,8 +172,8 @@ public final class LoginScreen implements q7.p_2 {
 
             // The holder must contain a String. The cast throws ClassCastException otherwise,
             // while null passes the cast unchanged.
-            h0.e1_2 emailState = this.emailState;
-            String email = (String) emailState.getValue();
+            h0.e1_2 usernameState = this.usernameState;
+            String username = (String) usernameState.getValue();
             t0.p_2 emailModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
             z1_2 textFieldDefaults = z1_2.a;
             f3 emailColors = z1_2.c(onPrimary, onPrimary, primary, primary, composer);
@@ -184,10 +184,10 @@ public final class LoginScreen implements q7.p_2 {
             Object emailChange = composer.Q();
             h0.z0_2 empty = h0.l_2.a;
             if (emailChange == empty) {
-                emailChange = new ValueSetter(emailState, 4);
+                emailChange = new ValueSetter(usernameState, 4);
                 composer.m0(emailChange);
             }
-            g2_2.a(email, (q7.l_2) emailChange, emailModifier, false, null, StyleTokens.token30, null, null,
+            g2_2.a(username, (q7.l_2) emailChange, emailModifier, false, null, StyleTokens.token30, null, null,
                     null, null, true, 0, 0, emailShape, emailColors, composer, 1573296, 12582912, 1966008);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, dp16));
 
@@ -356,20 +356,20 @@ public final class LoginScreen implements q7.p_2 {
             q7.l_2 onSubmit = this.onSubmit;
             boolean inputsChanged = preferencesChanged | composer.f(onSubmit);
             Object loginAction = composer.Q();
-            h0.e1_2 dialogOpen = this.dialogOpen;
+            h0.e1_2 isLoading = this.isLoading;
             // Only context, firestore, preferences and onSubmit trigger a rebuild. The captured
             // state holders are not compared, so a new holder takes effect only when one of those
             // four changes or the slot is empty.
             if (inputsChanged || loginAction == empty) {
-                loginAction = new LoginAction(context, firestore, emailState, passwordState, dialogOpen, preferences,
+                loginAction = new LoginAction(context, firestore, usernameState, passwordState, isLoading, preferences,
                         onSubmit, rememberMe);
                 composer.m0(loginAction);
             }
-            // The button's content captures dialogOpen, the same holder that LoginAction receives.
+            // The button's content captures isLoading, the same holder that LoginAction receives.
             p2_2.a((q7.a_2) loginAction,
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
                     50), false, w.e_2.a(dp12), e0.j_2.a(primary, composer), null, null, null,
-                    p0.d_2.e(326662620, new ButtonContent(dialogOpen, 2), composer), composer, 805306416, 484);
+                    p0.d_2.e(326662620, new ButtonContent(isLoading, 2), composer), composer, 805306416, 484);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, dp40));
             // Closes the form column that was opened before the email field.
             composer.q(true);
