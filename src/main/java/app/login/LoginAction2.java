@@ -13,14 +13,14 @@ public final class LoginAction2 implements q7.l_2 {
     public final h0.e1_2 usernameState;
     public final h0.e1_2 rememberMeState;
 
-    public LoginAction2(SharedPreferences prefs, q7.l_2 onLogin, Context context, h0.e1_2 isLoading, h0.e1_2 mutableState, h0.e1_2 mutableState2, h0.e1_2 mutableState3) {
+    public LoginAction2(SharedPreferences prefs, q7.l_2 onLogin, Context context, h0.e1_2 isLoading, h0.e1_2 passwordState, h0.e1_2 usernameState, h0.e1_2 rememberMeState) {
         this.prefs = prefs;
         this.onLogin = onLogin;
         this.context = context;
         this.isLoading = isLoading;
-        this.passwordState = mutableState;
-        this.usernameState = mutableState2;
-        this.rememberMeState = mutableState3;
+        this.passwordState = passwordState;
+        this.usernameState = usernameState;
+        this.rememberMeState = rememberMeState;
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class LoginAction2 implements q7.l_2 {
                 str2 = (String) this.usernameState.getValue();
                 this.onLogin.h(str2);
             } else {
-                Toast.makeText(this.context, "Incorrect password", 0).show();
+                Toast.makeText(this.context, "Incorrect password", Toast.LENGTH_SHORT).show();
             }
         } else {
-            Toast.makeText(this.context, "User not found", 0).show();
+            Toast.makeText(this.context, "User not found", Toast.LENGTH_SHORT).show();
         }
         return e7.m_2.a;
     }
