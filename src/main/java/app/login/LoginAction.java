@@ -118,7 +118,7 @@ public final class LoginAction implements q7.a_2
         callback = onSuccess;
     }
 
-    public LoginAction(Context context, FirebaseFirestore firestore, e1_2 usernameState, e1_2 passwordState, e1_2 messageState, SharedPreferences prefs, q7.l_2 onLogin, e1_2 loadingState)
+    public LoginAction(Context context, FirebaseFirestore firestore, e1_2 usernameState, e1_2 passwordState, e1_2 loadingState, SharedPreferences prefs, q7.l_2 onLogin, e1_2 rememberMeState)
     {
         mode = 1;
 
@@ -126,9 +126,9 @@ public final class LoginAction implements q7.a_2
         this.firestore = firestore;
         this.usernameState = usernameState;
         this.passwordState = passwordState;
-        this.messageState = messageState;
+        this.messageState = loadingState;
         source = prefs;
         callback = onLogin;
-        this.loadingState = loadingState;
+        this.loadingState = rememberMeState;
     }
 }
