@@ -15,11 +15,11 @@ public final class ScreenWrapper implements q7.p_2 {
     /**
      * The fourth constructor argument is not stored; only the fifth selects the mode.
      */
-    public ScreenWrapper(Object obj, boolean z, e7.b_2 obj2, int i, int i2) {
-        this.mode = i2;
-        this.source = obj;
-        this.flag = z;
-        this.callback = obj2;
+    public ScreenWrapper(Object source, boolean flag, e7.b_2 callback, int changed, int mode) {
+        this.mode = mode;
+        this.source = source;
+        this.flag = flag;
+        this.callback = callback;
     }
 
     @Override
