@@ -1104,7 +1104,7 @@ public abstract class OrderScreens {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             // Mode 0 is Context.MODE_PRIVATE. A missing saved_customer key yields "", and the null
             // check keeps savedCustomer non-null for the f() call and the loader below.
-            SharedPreferences prefs = context.getSharedPreferences("dalabside_prefs", 0);
+            SharedPreferences prefs = context.getSharedPreferences("dalabside_prefs", Context.MODE_PRIVATE);
             String savedCustomer = prefs.getString("saved_customer", "");
             if (savedCustomer == null) {
                 savedCustomer = "";
