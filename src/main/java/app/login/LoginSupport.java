@@ -90,9 +90,9 @@ public abstract class LoginSupport {
         try {
             if (viaWhatsApp) {
                 String phoneNumber = x7.l_2.X("+4700000000", "+", "");
-                String encode = Uri.encode("Fadlan waxaan iloobay passowrdka ee i caawi");
+                String encodedMessage = Uri.encode("Fadlan waxaan iloobay passowrdka ee i caawi");
 
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/" + phoneNumber + "?text=" + encode)));
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/" + phoneNumber + "?text=" + encodedMessage)));
             } else {
 
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:+4700000000"));
