@@ -420,7 +420,7 @@ public final class LoginScreen implements q7.p_2 {
             boolean firstContactChanged = composer.h(context);
             Object firstContact = composer.Q();
             if (firstContactChanged || firstContact == empty) {
-                // The same ContextAction class is built with 0, 1 and 2 at its three sites. Each
+                // The same ContactSupportAction class is built with 0, 1 and 2 at its three sites. Each
                 // site keeps its own slot and its own context check.
                 firstContact = new ContactSupportAction(context, 0);
                 composer.m0(firstContact);
