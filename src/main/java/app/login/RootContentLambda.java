@@ -62,20 +62,20 @@ public final class RootContentLambda implements q7.q_2 {
 
     @Override
     public final Object c(Object o, Object o1, Object o2) {
-        boolean enabled = (Boolean) o;
+        boolean showingDetails = (Boolean) o;
         h0.s_2 composer = (h0.s_2) o1;
         int dirty = (Integer) o2;
-        // The enabled value is checked with g only when neither bit 2 nor bit 4 is set yet; the
+        // The showingDetails value is checked with g only when neither bit 2 nor bit 4 is set yet; the
         // result is 4 when g returns true and 2 otherwise. For example, dirty 0 with g true
         // becomes 4.
         if ((dirty & 6) == 0) {
-            dirty |= composer.g(enabled) ? 4 : 2;
+            dirty |= composer.g(showingDetails) ? 4 : 2;
         }
         // 0x13 covers bits 1, 2 and 16. The second value is false only when dirty & 0x13 equals
         // 18, meaning bits 2 and 16 are set and bit 1 is clear; then W() runs instead of either
         // layout.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            if (enabled) {
+            if (showingDetails) {
                 // This branch never passes orderHistory, inventoryLoading, selectedItem, ordersLoading,
                 // showCustomerDialog, totalOutstanding, lastPayment, paymentsLoading, payments or
                 // selectedOrderId; those reach only HomeScreenContent in the other branch.
