@@ -8,14 +8,14 @@ import java.util.Map;
  */
 public final class DispatchLambda implements q7.Function2 {
     public final int kind;
-    public final Object text;
     public final Object label;
+    public final Object value;
     public final Object action;
 
     public DispatchLambda(h0.e1_2 state0, h0.e1_2 state1, h0.e1_2 state2) {
         this.kind = 0;
-        this.text = state0;
-        this.label = state1;
+        this.label = state0;
+        this.value = state1;
         this.action = state2;
     }
 
@@ -23,8 +23,8 @@ public final class DispatchLambda implements q7.Function2 {
     public final Object invoke(Object object0, Object object1) {
         switch(this.kind) {
             case 0: {
-                h0.e1_2 mapState = (h0.e1_2)this.text;
-                h0.e1_2 indexState = (h0.e1_2)this.label;
+                h0.e1_2 mapState = (h0.e1_2)this.label;
+                h0.e1_2 indexState = (h0.e1_2)this.value;
                 h0.e1_2 otherState = (h0.e1_2)this.action;
                 h0.ComposerImpl composer = (h0.ComposerImpl)object0;
                 int changed = (Integer)object1;
@@ -39,19 +39,19 @@ public final class DispatchLambda implements q7.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                String s = (String)this.text;
-                String s1 = (String)this.label;
+                String label = (String)this.label;
+                String value = (String)this.value;
                 q7.Function0 function0 = (q7.Function0)this.action;
                 h0.ComposerImpl composer = (h0.ComposerImpl)object0;
-                OrderScreens.InfoRow(s, s1, function0, composer, h0.z_2.updateChangedFlags(439));
+                OrderScreens.InfoRow(label, value, function0, composer, h0.z_2.updateChangedFlags(439));
                 break;
             }
             default: {
-                String s = (String)this.text;
-                String s1 = (String)this.label;
+                String label = (String)this.label;
+                String value = (String)this.value;
                 t0.Modifier modifier = (t0.Modifier)this.action;
                 h0.ComposerImpl composer = (h0.ComposerImpl)object0;
-                OrderScreens.SummaryCard(s, s1, modifier, composer, h0.z_2.updateChangedFlags(7));
+                OrderScreens.SummaryCard(label, value, modifier, composer, h0.z_2.updateChangedFlags(7));
                 break;
             }
         }
@@ -59,10 +59,10 @@ public final class DispatchLambda implements q7.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public DispatchLambda(String s, String s1, Object object0, int flags, int kind) {
+    public DispatchLambda(String label, String value, Object action, int flags, int kind) {
         this.kind = kind;
-        this.text = s;
-        this.label = s1;
-        this.action = object0;
+        this.label = label;
+        this.value = value;
+        this.action = action;
     }
 }
