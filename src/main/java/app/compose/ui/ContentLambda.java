@@ -17,10 +17,10 @@ import lang.Lambda;
  */
 public final class ContentLambda extends Lambda implements ComposableFunction2 {
 	public final int kind;
-	public final long timeout;
-	public final TextStyle content;
-	public final ComposableFunction2 outer;
-	public final int flags;
+	public final long color;
+	public final TextStyle textStyle;
+	public final ComposableFunction2 block;
+	public final int changed;
 	
 	@Override
 	public final Object invoke(Object p1, Object p2) {
@@ -30,24 +30,24 @@ public final class ContentLambda extends Lambda implements ComposableFunction2 {
 				((Number) p2).intValue();
 				// Bit 0 is set, so in renderContent the (i3 & 147) == 146 skip test cannot match
 				// and the body runs.
-				int changed = ComposerUtilsKt.updateChangedFlags(flags | 1);
-				LayoutHelpers.renderContent(timeout, content, outer, composer, changed);
+				int flags = ComposerUtilsKt.updateChangedFlags(changed | 1);
+				LayoutHelpers.renderContent(color, textStyle, block, composer, flags);
 				return UnitValue.INSTANCE;
 			default:
 				composer = (Composer) p1;
 				((Number) p2).intValue();
-				changed = ComposerUtilsKt.updateChangedFlags(flags | 1);
-				ContentHelpers.renderContent(timeout, content, outer, composer, changed);
+				flags = ComposerUtilsKt.updateChangedFlags(changed | 1);
+				ContentHelpers.renderContent(color, textStyle, block, composer, flags);
 				return UnitValue.INSTANCE;
 		}
 	}
 	
-	public ContentLambda(long timeout, TextStyle content, ComposableFunction2 outer, int flags, int kind) {
+	public ContentLambda(long color, TextStyle textStyle, ComposableFunction2 block, int changed, int kind) {
 		super(2);
 		this.kind = kind;
-		this.timeout = timeout;
-		this.content = content;
-		this.outer = outer;
-		this.flags = flags;
+		this.color = color;
+		this.textStyle = textStyle;
+		this.block = block;
+		this.changed = changed;
 	}
 }
