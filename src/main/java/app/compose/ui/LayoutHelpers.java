@@ -37,11 +37,11 @@ public abstract class LayoutHelpers {
 	 * Returns the handle of the single ViewRecomposer kept for the current View, creating it on
 	 * first use.
 	 */
-	public static final RecomposerHandle rememberViewCompositionState(Composer block) {
+	public static final RecomposerHandle rememberViewCompositionState(Composer composer) {
         ViewRecomposer recomposer;
         Object remembered;
         
-        View view = (View) block.consume(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
         
         WeakHashMap recomposers = ViewRecomposer.recomposers;
         // The shared map is locked so two compositions cannot create two recomposers for one view;
@@ -57,61 +57,61 @@ public abstract class LayoutHelpers {
         
         // Non-short-circuit | so both changedInstance calls always run and the composer's slot
         // sequence stays the same.
-        boolean changed = block.changedInstance(recomposer) | block.changedInstance(view);
+        boolean changed = composer.changedInstance(recomposer) | composer.changedInstance(view);
         
-        remembered = block.rememberedValue();
+        remembered = composer.rememberedValue();
         // The effect callback is rebuilt on first composition or when the recomposer or view
         // changed.
         if (changed || remembered == EmptyMarkerCompanion.EMPTY) {
             remembered = new Callback(25, recomposer, view);
-            block.updateRememberedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        ComposerUtilsKt.useEffect(recomposer, (ComposableFunction1) remembered, block);
+        ComposerUtilsKt.useEffect(recomposer, (ComposableFunction1) remembered, composer);
         
         return recomposer.handle;
     }
 	
 		/**
-		 * Bits 1-2, 4-5 and 7-8 of i carry the change state of color, textStyle and block, where 4
+		 * Bits 1-2, 4-5 and 7-8 of changed carry the change state of color, textStyle and block, where 4
 		 * means changed and 2 means unchanged.
 		 */
-		public static final void renderContent(long color, TextStyle textStyle, ComposableFunction2 block, Composer rememberedValue, int i) {
+		public static final void renderContent(long color, TextStyle textStyle, ComposableFunction2 block, Composer composer, int changed) {
 			int i3;
 			int i2;
 			int i4;
 			
-			rememberedValue.startRestartGroup(-716124955);
-			if ((i & 6) == 0) {
-				i3 = (rememberedValue.changed(color) ? 4 : 2) | i;
+			composer.startRestartGroup(-716124955);
+			if ((changed & 6) == 0) {
+				i3 = (composer.changed(color) ? 4 : 2) | changed;
 			} else {
-				i3 = i;
+				i3 = changed;
 			}
-			if ((i & 48) == 0) {
-				i2 = rememberedValue.changed(textStyle) ? 32 : 16;
+			if ((changed & 48) == 0) {
+				i2 = composer.changed(textStyle) ? 32 : 16;
 				i3 = i3 | i2;
 			}
-			if ((i & 384) == 0) {
-				i4 = rememberedValue.changedInstance(block) ? 256 : 128;
+			if ((changed & 384) == 0) {
+				i4 = composer.changedInstance(block) ? 256 : 128;
 				i3 = i3 | i4;
 			}
 			// 147 masks bit 0 plus the low bit of each pair; 146 means all three unchanged and
 			// nothing forced, so the body is skipped.
-			if ((i3 & 147) == 146 && rememberedValue.skipping()) {
-				rememberedValue.skipToGroupEnd();
+			if ((i3 & 147) == 146 && composer.skipping()) {
+				composer.skipToGroupEnd();
 			} else {
 				ProvidedValue[] values = new ProvidedValue[2];
 				ProvidableLocal textStyleLocal = TextLocals.LocalTextStyle;
-				TextStyle merged = ((TextStyle) rememberedValue.consume(textStyleLocal)).merge(textStyle);
+				TextStyle merged = ((TextStyle) composer.consume(textStyleLocal)).merge(textStyle);
 				values[0] = ColorLocals.LocalColor.provides(new Color2(color));
 				values[1] = textStyleLocal.provides(merged);
 				// i3 >> 3 & 112 moves block's bits down to 4-6; for example, 256 becomes 32.
-				ComposerUtilsKt.provideLocals(values, block, rememberedValue, i3 >> 3 & 112 | 8);
+				ComposerUtilsKt.provideLocals(values, block, composer, i3 >> 3 & 112 | 8);
 			}
-			RecomposeScope scope = rememberedValue.endRestartGroup();
+			RecomposeScope scope = composer.endRestartGroup();
 			if (scope != null) {
 				// On recomposition the scope calls this again with the original arguments through
 				// ContentLambda kind 0.
-				scope.block = new ContentLambda(color, textStyle, block, i, 0);
+				scope.block = new ContentLambda(color, textStyle, block, changed, 0);
 			}
 		}
 }
