@@ -53,16 +53,16 @@ public final class ResultHandler implements l_2, functions.ComposableFunction1 {
     switch (kind) {
         case 3: {
 
-            List orderHistoryItemsX=((List)first);
-            e1_2 stateX=((e1_2)second);
+            List categoriesX=((List)first);
+            e1_2 selectedCategoryX=((e1_2)second);
             s.h_2 sX=((s.h_2)arg);
 
             // A null receiver throws NullPointerException here, before anything is built.
             sX.getClass();
-            int sizeX=orderHistoryItemsX.size();
+            int sizeX=categoriesX.size();
 
-            ListItemAccessor listItemAccessorX=new ListItemAccessor(0,orderHistoryItemsX);
-            q_2 cX=new q_2(1,orderHistoryItemsX,stateX);
+            ListItemAccessor listItemAccessorX=new ListItemAccessor(0,categoriesX);
+            q_2 cX=new q_2(1,categoriesX,selectedCategoryX);
 
             // The item count is the list size at this call. Later list changes need a new call.
             sX.b(sizeX,listItemAccessorX, (new p0.c_2(-632812321,true,cX)));
@@ -122,16 +122,16 @@ public final class ResultHandler implements l_2, functions.ComposableFunction1 {
         }
         case 5: {
 
-            List orderHistoryItemsX=((List)first);
-            l_2 comparatorX=((l_2)second);
+            List inventoryX=((List)first);
+            l_2 onItemClickX=((l_2)second);
             s.h_2 sX=((s.h_2)arg);
 
             sX.getClass();
-            int sizeX=orderHistoryItemsX.size();
+            int sizeX=inventoryX.size();
 
-            ListItemAccessor listItemAccessorX=new ListItemAccessor(3,orderHistoryItemsX);
+            ListItemAccessor listItemAccessorX=new ListItemAccessor(3,inventoryX);
 
-                    q_2 cX=new q_2(3,orderHistoryItemsX,comparatorX);
+                    q_2 cX=new q_2(3,inventoryX,onItemClickX);
 
             sX.b(sizeX,listItemAccessorX, (new p0.c_2(-632812321,true,cX)));
 
@@ -185,24 +185,24 @@ public final class ResultHandler implements l_2, functions.ComposableFunction1 {
         }
         case 4: {
 
-            ArrayList orderHistoryItemsX=((ArrayList)first);
+            ArrayList productsX=((ArrayList)first);
                     s.h_2 sX=((s.h_2)arg);
-            e1_2 stateX=((e1_2)second);
+            e1_2 cartItemsX=((e1_2)second);
 
             sX.getClass();
             // An empty list shows StyleTokens.token05 instead of items.
-            if (orderHistoryItemsX.isEmpty()) {
+            if (productsX.isEmpty()) {
                 s.h_2.a(sX, StyleTokens.token05);
             }
 
             else {
-                int totalCountX=orderHistoryItemsX.size();
+                int totalCountX=productsX.size();
 
-                ListItemAccessor deleteOrderX=new ListItemAccessor(5,orderHistoryItemsX);
+                ListItemAccessor listItemAccessorX=new ListItemAccessor(5,productsX);
 
-                        q_2 cX=new q_2(2,orderHistoryItemsX,stateX);
+                        q_2 cX=new q_2(2,productsX,cartItemsX);
 
-                sX.b(totalCountX,deleteOrderX, (new p0.c_2(-632812321,true,cX)));
+                sX.b(totalCountX,listItemAccessorX, (new p0.c_2(-632812321,true,cX)));
             }
 
             break;
