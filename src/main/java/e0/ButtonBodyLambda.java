@@ -14,18 +14,18 @@ public final class ButtonBodyLambda extends r7.k_2 implements q7.p_2 {
 
     public final boolean enabled;
 
-    public final w_2 paddingState;
+    public final w_2 colors;
 
     public final int changed;
 
     public ButtonBodyLambda(b2.a_2 data, q7.a_2 action,
-                            t0.p_2 modifier, boolean enabled, w_2 paddingState, int changed) {
+                            t0.p_2 modifier, boolean enabled, w_2 colors, int changed) {
         super(2);
         this.data = data;
         this.action = action;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.paddingState = paddingState;
+        this.colors = colors;
         this.changed = changed;
     }
 
@@ -33,7 +33,7 @@ public final class ButtonBodyLambda extends r7.k_2 implements q7.p_2 {
     public final Object f(Object object, Object object2) {
         h0.s_2 composer = (h0.s_2) object;
         ((Number) object2).intValue();
-        c0.c(this.data, this.action, this.modifier, this.enabled, this.paddingState, composer, h0.z_2.A(this.changed | 1));
+        c0.c(this.data, this.action, this.modifier, this.enabled, this.colors, composer, h0.z_2.A(this.changed | 1));
         return e7.m_2.a;
     }
 }

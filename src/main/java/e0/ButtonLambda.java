@@ -38,9 +38,9 @@ public final class ButtonLambda extends r7.k_2 implements q7.p_2 {
                 ((Number) argument2).intValue();
                 b2.a_2 data = (b2.a_2) content;
                 t0.p_2 modifier = (t0.p_2) decoration;
-                w_2 paddingState = (w_2) handler;
+                w_2 colors = (w_2) handler;
                 int flags = h0.z_2.A(changed | 1);
-                c0.b(enabled, data, modifier, paddingState, composer, flags);
+                c0.b(enabled, data, modifier, colors, composer, flags);
                 return e7.m_2.a;
             }
             default: {
@@ -57,13 +57,13 @@ public final class ButtonLambda extends r7.k_2 implements q7.p_2 {
     }
 
     public ButtonLambda(boolean enabled, b2.a_2 data, t0.p_2 modifier,
-                        w_2 paddingState, int changed) {
+                        w_2 colors, int changed) {
         super(2);
         caseIndex = 0;
         this.enabled = enabled;
         this.content = data;
         this.decoration = modifier;
-        this.handler = paddingState;
+        this.handler = colors;
         this.changed = changed;
     }
 }
