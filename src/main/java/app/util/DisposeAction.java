@@ -46,10 +46,10 @@ public final class DisposeAction implements k0_2 {
     public final Object first;
     public final Object second;
 
-    public DisposeAction(int kind,Object A,Object B) {
+    public DisposeAction(int kind,Object first,Object second) {
         this.kind=kind;
-        this.first=A;
-        this.second=B;
+        this.first=first;
+        this.second=second;
     }
 
     @Override
@@ -62,27 +62,27 @@ public final class DisposeAction implements k0_2 {
             case 2: {
 
 
-                g1_2 registryX=((g1_2)first);
-                g1_2 parentX=((g1_2)second);
-                registryX.j.remove(parentX);
+                g1_2 transitionX=((g1_2)first);
+                g1_2 childTransitionX=((g1_2)second);
+                transitionX.j.remove(childTransitionX);
                 break;
             }
             case 4: {
 
-                g1_2 registryX=((g1_2)first);
-                d1_2 sharedXtrKeyX=((d1_2)second);
+                g1_2 transitionX=((g1_2)first);
+                d1_2 animationX=((d1_2)second);
 
-                registryX.i.remove(sharedXtrKeyX);
+                transitionX.i.remove(animationX);
                 break;
             }
             case 3: {
 
-                g1_2 registryX=((g1_2)first);
+                g1_2 transitionX=((g1_2)first);
                 // Nothing is removed while the current value is null.
                 z0_2 currentX=((z0_2)((a1_2)second).b.getValue());
                 if ((currentX!=null)) {
-                    d1_2 sharedXtrKeyX=currentX.d;
-                    registryX.i.remove(sharedXtrKeyX);
+                    d1_2 animationX=currentX.d;
+                    transitionX.i.remove(animationX);
                 }
 
                 break;
@@ -90,10 +90,10 @@ public final class DisposeAction implements k0_2 {
             case 1: {
 
 
-                h0_2 ownerX=((h0_2)first);
-                f0_2 listenerX=((f0_2)second);
+                h0_2 infiniteTransitionX=((h0_2)first);
+                f0_2 animationX=((f0_2)second);
 
-                ownerX.a.k(listenerX);
+                infiniteTransitionX.a.k(animationX);
                 break;
             }
             case 5: {
@@ -152,11 +152,11 @@ public final class DisposeAction implements k0_2 {
 
                 else {
                     if (dispatcherOwner.b!=null) {
-                        w_2 componentHolderX=componentHolder.listeners;
-                        ArrayList callbacksX=componentHolderX.a;
+                        w_2 listenersX=componentHolder.listeners;
+                        ArrayList callbacksX=listenersX.a;
 
-                        CopyOnWriteArrayList cookieX=componentHolderX.c;
-                        Iterator iter1X=cookieX.iterator();
+                        CopyOnWriteArrayList closeablesX=listenersX.c;
+                        Iterator iter1X=closeablesX.iterator();
                         iter1X.getClass();
 
                         while (iter1X.hasNext()) {
@@ -223,7 +223,7 @@ public final class DisposeAction implements k0_2 {
 
                         // The closeables are cleared only after all of them closed. If close()
                         // throws, the list is kept and no observer gets e().
-                        cookieX.clear();
+                        closeablesX.clear();
 
                         int indexX=0;
                         int sizeX=callbacksX.size();
@@ -249,15 +249,15 @@ public final class DisposeAction implements k0_2 {
             default: {
 
                 final e1_2 mutableStateX=((e1_2)first);
-                l_2 decorViewX=((l_2)mutableStateX.getValue());
+                l_2 pressX=((l_2)mutableStateX.getValue());
                 // Runs only while a value is held, then clears it, so a second call does nothing.
-                // viewX may be null.
-                if ((decorViewX!=null)) {
-                    q.k_2 wrapperX=new q.k_2(decorViewX);
-                    q.j_2 viewX=((q.j_2)second);
+                // interactionSourceX may be null.
+                if ((pressX!=null)) {
+                    q.k_2 cancelX=new q.k_2(pressX);
+                    q.j_2 interactionSourceX=((q.j_2)second);
 
-                    if ((viewX!=null)) {
-                        viewX.c(wrapperX);
+                    if ((interactionSourceX!=null)) {
+                        interactionSourceX.c(cancelX);
                     }
 
                     mutableStateX.setValue(null);
