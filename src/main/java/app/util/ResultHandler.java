@@ -93,11 +93,11 @@ public final class ResultHandler implements l_2, functions.ComposableFunction1 {
                 }
 
                 else {
-                    w_2 componentHolderX=componentHolder.listeners;
-                    componentHolderX.getClass();
-                    p_2 lifecycleScopeX=new p_2(componentHolderX, null);
-                    o_2 observerX=new o_2(componentHolderX, lifecycleScopeX);
-                    componentHolderX.a.add(observerX);
+                    w_2 listenersX=componentHolder.listeners;
+                    listenersX.getClass();
+                    p_2 lifecycleScopeX=new p_2(listenersX, null);
+                    o_2 observerX=new o_2(listenersX, lifecycleScopeX);
+                    listenersX.a.add(observerX);
                     u_2.c(callback.a(),observerX);
                 }
             }
