@@ -12,9 +12,9 @@ public abstract class ButtonDefaults {
 
     public static final float minWidth = 80;
 
-    public static final l.n0_2 enterShape;
+    public static final l.n0_2 enterTransition;
 
-    public static final l.m0_2 exitShape;
+    public static final l.m0_2 exitTransition;
 
     /**
      * Every path reaches composer.u at the end. That closes the group opened by d0 and returns the
@@ -49,12 +49,12 @@ public abstract class ButtonDefaults {
                 // and the restart callback.
                 int color = s0_2.a;
                 shapeValue = LocalShape.fromToken(g0.e_2.a, composer);
-                float valuePx2 = g0.g_2.a;
-                float valuePx3 = g0.g_2.f;
-                float valuePx4 = g0.g_2.d;
-                float valuePx5 = g0.g_2.e;
+                float defaultElevation = g0.g_2.a;
+                float pressedElevation = g0.g_2.f;
+                float focusedElevation = g0.g_2.d;
+                float hoveredElevation = g0.g_2.e;
                 // buttonLayout uses padding.a as its minimum height, so g0.g_2.a fills both roles.
-                paddingValue = new t0_2(valuePx2, valuePx3, valuePx4, valuePx5);
+                paddingValue = new t0_2(defaultElevation, pressedElevation, focusedElevation, hoveredElevation);
                 t0.m_2 defaultModifier = t0.m_2.a;
                 enabled = true;
                 modifierValue = defaultModifier;
@@ -204,7 +204,7 @@ public abstract class ButtonDefaults {
         }
         t0.h_2 enterOrigin = r7.j_2.a(enterAlignment, bottom) ? t0.c_2.g
                 : r7.j_2.a(enterAlignment, top) ? t0.c_2.i : t0.c_2.h;
-        enterShape = fadeIn.a(l.h0_2.d(enterSpec, new l.r_2(1, 14), enterOrigin));
+        enterTransition = fadeIn.a(l.h0_2.d(enterSpec, new l.r_2(1, 14), enterOrigin));
         l.m0_2 fadeOut = l.h0_2.b(new m.k1_2(200, 100, fadeEasing), 2);
         m.a0_2 exitSpec = m.e_2.k(500, 2, resizeEasing);
         t0.f_2 exitTop = t0.c_2.r;
@@ -223,6 +223,6 @@ public abstract class ButtonDefaults {
         }
         t0.h_2 exitOrigin = r7.j_2.a(exitAlignment, exitBottom) ? t0.c_2.g
                 : r7.j_2.a(exitAlignment, exitTop) ? t0.c_2.i : t0.c_2.h;
-        exitShape = fadeOut.a(l.h0_2.a(exitSpec, new l.r_2(1, 13), exitOrigin));
+        exitTransition = fadeOut.a(l.h0_2.a(exitSpec, new l.r_2(1, 13), exitOrigin));
     }
 }
