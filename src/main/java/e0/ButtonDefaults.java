@@ -21,12 +21,12 @@ public abstract class ButtonDefaults {
      * scope that receives the restart callback.
      */
     public static final void button(p0.c_2 content, q7.a_2 onClick, t0.p_2 modifier, boolean enabled,
-                                    a1.q0_2 shape, long containerColor, long contentColor, t0_2 padding,
+                                    a1.q0_2 shape, long containerColor, long contentColor, t0_2 elevation,
                                     h0.s_2 composer, int changed) {
         composer.d0(-1387401842);
         t0.p_2 modifierValue;
         a1.q0_2 shapeValue;
-        t0_2 paddingValue;
+        t0_2 elevationValue;
         // Fixed bits are ORed into changed before the mask test, so only the bits left open decide
         // the outcome. Skipping also needs composer.F(), and on skip the arguments go to the
         // restart callback unchanged.
@@ -34,7 +34,7 @@ public abstract class ButtonDefaults {
             composer.W();
             modifierValue = modifier;
             shapeValue = shape;
-            paddingValue = padding;
+            elevationValue = elevation;
         } else {
             composer.Y();
             // Defaults are recomputed unless bit 0 of changed is set and composer.C() is false.
@@ -42,9 +42,9 @@ public abstract class ButtonDefaults {
                 composer.W();
                 modifierValue = modifier;
                 shapeValue = shape;
-                paddingValue = padding;
+                elevationValue = elevation;
             } else {
-                // Shape, padding and modifier get fixed defaults here, and enabled is set to true.
+                // Shape, elevation and modifier get fixed defaults here, and enabled is set to true.
                 // These resolved values, not the arguments, reach buttonLayout, the content lambda
                 // and the restart callback.
                 int color = s0_2.a;
@@ -53,20 +53,20 @@ public abstract class ButtonDefaults {
                 float pressedElevation = g0.g_2.f;
                 float focusedElevation = g0.g_2.d;
                 float hoveredElevation = g0.g_2.e;
-                // buttonLayout uses padding.a as its minimum height, so g0.g_2.a fills both roles.
-                paddingValue = new t0_2(defaultElevation, pressedElevation, focusedElevation, hoveredElevation);
+                // buttonLayout uses elevation.a as its tonal elevation, so g0.g_2.a fills both roles.
+                elevationValue = new t0_2(defaultElevation, pressedElevation, focusedElevation, hoveredElevation);
                 t0.m_2 defaultModifier = t0.m_2.a;
                 enabled = true;
                 modifierValue = defaultModifier;
             }
             composer.r();
-            buttonLayout(onClick, modifierValue, shapeValue, containerColor, contentColor, paddingValue,
+            buttonLayout(onClick, modifierValue, shapeValue, containerColor, contentColor, elevationValue,
                     p0.d_2.e(1172118032, new x0_2(enabled, content), composer), composer, 14183478);
         }
         h0.y1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new y0_2(content, onClick, modifierValue, enabled, shapeValue, containerColor,
-                    contentColor, paddingValue, changed);
+                    contentColor, elevationValue, changed);
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class ButtonDefaults {
      * higher bit and equality sets the lower one, giving 4 or 2 for onClick.
      */
     public static final void buttonLayout(q7.a_2 onClick, t0.p_2 modifier, a1.q0_2 shape,
-                                          long containerColor, long contentColor, t0_2 padding, p0.c_2 content,
+                                          long containerColor, long contentColor, t0_2 elevation, p0.c_2 content,
                                           h0.s_2 composer, int changed) {
         composer.d0(-731723913);
         int dirty;
@@ -98,7 +98,7 @@ public abstract class ButtonDefaults {
             dirty |= composer.e(contentColor) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.f(padding) ? 131072 : 65536;
+            dirty |= composer.f(elevation) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             // The seventh slot is filled by comparing null.
@@ -129,30 +129,30 @@ public abstract class ButtonDefaults {
             q.j_2 interactionSource = (q.j_2) remembered;
             composer.q(false);
             t0.p_2 clickModifier = z1.l_2.a(modifier, false, m_2.h);
-            float minHeight = padding.a;
-            // Shifting by 12 brings the padding slot (0x30000) down to 0x30.
+            float tonalElevation = elevation.a;
+            // Shifting by 12 brings the elevation slot (0x30000) down to 0x30.
             int upper = dirty >> 12;
             int upperMasked = upper & 0x70;
             boolean sourceChanged = composer.f(interactionSource);
             Object rememberedState = composer.Q();
-            // Rebuilt when the interaction source changes. It takes the padding fields in a, b, d,
+            // Rebuilt when the interaction source changes. It takes the elevation fields in a, b, d,
             // c order.
             if (sourceChanged || rememberedState == empty) {
-                rememberedState = new w0_2(padding.a, padding.b, padding.d, padding.c);
+                rememberedState = new w0_2(elevation.a, elevation.b, elevation.d, elevation.c);
                 composer.m0(rememberedState);
             }
             w0_2 elevationState = (w0_2) rememberedState;
-            // Padding counts as changed when its slot holds 0x20000, or when the slot is
-            // undetermined and composer.f(padding) reports a difference. A new elevation state
+            // Elevation counts as changed when its slot holds 0x20000, or when the slot is
+            // undetermined and composer.f(elevation) reports a difference. A new elevation state
             // also counts.
-            boolean paddingChanged = composer.h(elevationState)
-                    | ((upperMasked ^ 0x30) > 32 && composer.f(padding) || (upper & 0x30) == 32);
-            Object paddingEffect = composer.Q();
-            if (paddingChanged || paddingEffect == empty) {
-                paddingEffect = new b0.a0_2(elevationState, padding, null, 8);
-                composer.m0(paddingEffect);
+            boolean elevationChanged = composer.h(elevationState)
+                    | ((upperMasked ^ 0x30) > 32 && composer.f(elevation) || (upper & 0x30) == 32);
+            Object elevationEffect = composer.Q();
+            if (elevationChanged || elevationEffect == empty) {
+                elevationEffect = new b0.a0_2(elevationState, elevation, null, 8);
+                composer.m0(elevationEffect);
             }
-            h0.z_2.e(composer, padding, (q7.p_2) paddingEffect);
+            h0.z_2.e(composer, elevation, (q7.p_2) elevationEffect);
             boolean stateChanged = composer.f(interactionSource) | composer.h(elevationState);
             Object sourceEffect = composer.Q();
             if (stateChanged || sourceEffect == empty) {
@@ -161,14 +161,14 @@ public abstract class ButtonDefaults {
             }
             h0.z_2.e(composer, interactionSource, (q7.p_2) sourceEffect);
             // Read on every composition, so the current value held by the state is passed on.
-            float elevation = ((o2.f_2) elevationState.e.c.e.getValue()).d;
+            float shadowElevation = ((o2.f_2) elevationState.e.c.e.getValue()).d;
             p0.c_2 lambda = p0.d_2.e(1249316354, new z0_2(0, contentColor, content), composer);
             // The shift moves slots to the callee's parameter positions: shape 0x380 to 0x1c00,
             // containerColor 0x1c00 to 0xe000, contentColor 0xe000 to 0x70000. For example,
             // shape's "same" value 128 becomes 1024. onClick keeps bits 1-3, and modifier's slot
             // is dropped because clickModifier is a new value.
             int shifted = dirty << 3;
-            e3_2.b(onClick, clickModifier, false, shape, containerColor, contentColor, minHeight, elevation, null,
+            e3_2.b(onClick, clickModifier, false, shape, containerColor, contentColor, tonalElevation, shadowElevation, null,
                     interactionSource, lambda, composer,
                     dirty & 0xe | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 260);
         }
@@ -177,7 +177,7 @@ public abstract class ButtonDefaults {
         h0.y1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ButtonLayoutLambda(onClick, modifier, shape, containerColor, contentColor,
-                    padding, content, changed);
+                    elevation, content, changed);
         }
     }
 

@@ -16,22 +16,22 @@ public final class ButtonLayoutLambda extends r7.k_2 implements q7.p_2 {
 
     public final long contentColor;
 
-    public final t0_2 padding;
+    public final t0_2 elevation;
 
     public final p0.c_2 content;
 
     public final int changed;
 
-    public ButtonLayoutLambda(q7.a_2 onClick, t0.p_2 modifier, a1.q0_2 shape1,
-                              long containerColor1, long contentColor, t0_2 paddingValues,
+    public ButtonLayoutLambda(q7.a_2 onClick, t0.p_2 modifier, a1.q0_2 shape,
+                              long containerColor, long contentColor, t0_2 elevation,
                               p0.c_2 content, int changed) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
-        this.shape = shape1;
-        this.containerColor = containerColor1;
+        this.shape = shape;
+        this.containerColor = containerColor;
         this.contentColor = contentColor;
-        this.padding = paddingValues;
+        this.elevation = elevation;
         this.content = content;
         this.changed = changed;
     }
@@ -44,7 +44,7 @@ public final class ButtonLayoutLambda extends r7.k_2 implements q7.p_2 {
         // inside buttonLayout.
         int flags = h0.z_2.A(this.changed | 1);
         ButtonDefaults.buttonLayout(this.onClick, this.modifier, this.shape, this.containerColor, this.contentColor,
-                this.padding, this.content, composer, flags);
+                this.elevation, this.content, composer, flags);
         return e7.m_2.a;
     }
 }
