@@ -194,7 +194,7 @@ public final class TaskRunner implements a_2, functions.ComposableFunction0 {
             }
             // Passes the order's id to the callback.
             default: {
-                ((l_2)first).h(((((OrderHistoryItem)((OrderHistoryItem)second)).getId())));
+                ((l_2)first).h(((((OrderHistoryItem)second).getId())));
                 break;
             }
         }

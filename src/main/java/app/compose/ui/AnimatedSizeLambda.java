@@ -1,7 +1,6 @@
 package app.compose.ui;
 
 import runtime.MutableState;
-import runtime.State;
 
 import motion.AnimatedValue;
 
@@ -59,7 +58,7 @@ public final class AnimatedSizeLambda extends Lambda implements ComposableFuncti
 					// and the animation is marked running.
 					if (animation.timer.get() == Long.MIN_VALUE) {
 						animation.timer.set(l1);
-						((State) animation.holder.runningState).setValue(Boolean.TRUE);
+						animation.holder.runningState.setValue(Boolean.TRUE);
 					}
 					float _threshold2 = threshold;
 					long playTimeNanos = l1 - animation.timer.get();

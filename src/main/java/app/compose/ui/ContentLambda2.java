@@ -177,6 +177,6 @@ public final class ContentLambda2 extends Lambda implements ComposableFunction2 
 		this.kind = kind;
 		first = data;
 		second = state;
-		third = (Object)children;
+		third = children;
 	}
 }
