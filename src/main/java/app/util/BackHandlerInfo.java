@@ -25,8 +25,8 @@ public final class BackHandlerInfo extends l_2 {
             return false;
         }
 
-        BackHandlerInfo otherSnapshotIdInterval =(BackHandlerInfo)other;
-        return this.owner.equals(otherSnapshotIdInterval.owner) && this.compositeKey==otherSnapshotIdInterval.compositeKey;
+        BackHandlerInfo otherInfo =(BackHandlerInfo)other;
+        return this.owner.equals(otherInfo.owner) && this.compositeKey==otherInfo.compositeKey;
     }
 
     @Override
