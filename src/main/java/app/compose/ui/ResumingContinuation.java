@@ -23,7 +23,7 @@ public final class ResumingContinuation extends ContinuationImpl {
 		this.result = result;
 		// Sets the top bit of label, marking a resume before re-entering owner.run with this
 		// continuation.
-		label |= 0x80000000;//Int.MIN_VALUE
+		label |= Integer.MIN_VALUE;
 		return owner.run(null, this);
 	}
 }
