@@ -35,22 +35,22 @@ public abstract class AnimationSpecs {
 	}
 
 	/**
-	 * Animates to dimension; a non-null interaction1 takes precedence over interaction0 in
+	 * Animates to dimension; a non-null toInteraction takes precedence over fromInteraction in
 	 * choosing the tween.
 	 */
-	public static final Object animateDefault(Animatable animatable, float dimension, Interaction interaction0, Interaction interaction1, ContinuationImpl continuation) {
+	public static final Object animateDefault(Animatable animatable, float dimension, Interaction fromInteraction, Interaction toInteraction, ContinuationImpl continuation) {
         Object obj;
         TweenSpec candidate;
         TweenSpec spec;
 
         spec = null;
 
-        // With interaction1 set, press, drag, hover and focus all use fastSpec, and any other type
+        // With toInteraction set, press, drag, hover and focus all use fastSpec, and any other type
         // leaves spec null.
-        if (interaction1 != null) {
+        if (toInteraction != null) {
                  candidate = fastSpec;
-                 if (!(interaction1 instanceof PressInteraction)) {
-                     if ((interaction1 instanceof DragInteraction) || (interaction1 instanceof HoverInteraction) || (interaction1 instanceof FocusInteraction)) {
+                 if (!(toInteraction instanceof PressInteraction)) {
+                     if ((toInteraction instanceof DragInteraction) || (toInteraction instanceof HoverInteraction) || (toInteraction instanceof FocusInteraction)) {
                          spec = candidate;
                      }
                  } else {
@@ -58,18 +58,18 @@ public abstract class AnimationSpecs {
                  }
 
 
-        } else if (interaction0 != null) {
-            // Otherwise interaction0 selects expandSpec, except hover, which selects shrinkSpec.
+        } else if (fromInteraction != null) {
+            // Otherwise fromInteraction selects expandSpec, except hover, which selects shrinkSpec.
             candidate = expandSpec;
 
-            if (interaction0 instanceof PressInteraction) {
+            if (fromInteraction instanceof PressInteraction) {
                     spec = candidate;
-            } else if ((interaction0 instanceof DragInteraction)) {
+            } else if ((fromInteraction instanceof DragInteraction)) {
                 spec = candidate;
             } else {
-                if (interaction0 instanceof HoverInteraction) {
+                if (fromInteraction instanceof HoverInteraction) {
                     spec = shrinkSpec;
-                } else if (interaction0 instanceof FocusInteraction) {
+                } else if (fromInteraction instanceof FocusInteraction) {
                     spec = candidate;
                 }
             }
