@@ -53,34 +53,34 @@ public final class OrderSubmitter implements q7.l_2 {
             String username = this.username;
             double total = this.total;
             FirebaseFirestore db = this.firestore;
-            h0.e1_2 ordersStateForRef = this.cart;
+            h0.e1_2 cart = this.cart;
             v2_2 inventoryState = this.inventory;
             Context context = this.context;
-            h0.e1_2 mutableState = this.orderSent;
-            h0.e1_2 toastText = this.errorMessage;
-            h0.e1_2 orderingState = this.loading;
-            Object[] pendingPickup = new Object[1];
-            x5.v_2 existingSnapshotForHeader = (x5.v_2) snapshot;
-            Locale root = Locale.US;
+            h0.e1_2 isSubmitting = this.orderSent;
+            h0.e1_2 showDetails = this.errorMessage;
+            h0.e1_2 currentTab = this.loading;
+            Object[] formatArgs = new Object[1];
+            x5.v_2 querySnapshot = (x5.v_2) snapshot;
+            Locale locale = Locale.US;
             // The sequence is one more than the larger of the snapshot's size and the highest
             // sequence among its order numbers, padded to three digits: a size of 4 gives "005".
             // Above 999 it grows past three digits.
-            int last = existingSnapshotForHeader.e.b.d.size();
-            for (Object existing : existingSnapshotForHeader.a()) {
+            int last = querySnapshot.e.b.d.size();
+            for (Object existing : querySnapshot.a()) {
                 String number = (String) ((x5.f_2) existing).c(String.class, "orderNumber");
                 Integer sequence = number == null ? null : x7.l_2.a0(number.substring(number.lastIndexOf('-') + 1));
                 last = sequence != null && sequence > last ? sequence : last;
             }
-            pendingPickup[0] = last + 1;
-            String seq = String.format(root, "%03d", Arrays.copyOf(pendingPickup, 1));
+            formatArgs[0] = last + 1;
+            String seq = String.format(locale, "%03d", Arrays.copyOf(formatArgs, 1));
             String upperCase = x7.e_2.u0(pharmacyName, 3).toUpperCase(Locale.ROOT);
             upperCase.getClass();
             // The order number is the upper-cased pharmacy prefix, a dash and the sequence. It is
             // also the document ID, and the write fails rather than replace an order already there.
             String orderNumber = upperCase + "-" + seq;
-            Map orderedOrders = (Map) ordersStateForRef.getValue();
+            Map quantities = (Map) cart.getValue();
             ArrayList orderItems = new ArrayList();
-            for (Map.Entry entry : (Set<Map.Entry>) orderedOrders.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) quantities.entrySet()) {
                 // Each cart entry is matched against the inventory by ID. The first match wins,
                 // and entries with no match are left out of the items.
                 Iterator iterator = ((List) inventoryState.getValue()).iterator();
@@ -96,17 +96,16 @@ public final class OrderSubmitter implements q7.l_2 {
                         break;
                     }
                 }
-                InventoryItem inventoryItem1 = matchedInventoryItem;
                 Map<String, Object> map = null;
-                if (inventoryItem1 != null) {
+                if (matchedInventoryItem != null) {
                     // Price text that does not parse counts as 0, giving a zero line total rather
                     // than an error.
-                    Double doubleValue = x7.k_2.T(inventoryItem1.getPrice());
+                    Double doubleValue = x7.k_2.T(matchedInventoryItem.getPrice());
                     double priceDouble = doubleValue != null ? doubleValue : 0.0;
                     // Cart values must be Numbers; the line total is quantity times unit price,
                     // e.g. 3 × 2.50 = 7.50.
                     double lineTotal = ((Number) entry.getValue()).doubleValue() * priceDouble;
-                    map = f7.y_2.Z(new e7.h_2[]{new e7.h_2("name", inventoryItem1.getName()), new e7.h_2("qty", entry.getValue()), new e7.h_2("price", Double.valueOf(priceDouble)), new e7.h_2("total", Double.valueOf(lineTotal))});
+                    map = f7.y_2.Z(new e7.h_2[]{new e7.h_2("name", matchedInventoryItem.getName()), new e7.h_2("qty", entry.getValue()), new e7.h_2("price", Double.valueOf(priceDouble)), new e7.h_2("total", Double.valueOf(lineTotal))});
                 }
                 if (map != null) {
                     orderItems.add(map);
@@ -119,55 +118,55 @@ public final class OrderSubmitter implements q7.l_2 {
             HashMap hashMap = new HashMap(f7.y_2.Y(pairArray.length));
             f7.y_2.a0(hashMap, pairArray);
             x5.e_2 ref = db.a("Orders").e(orderNumber);
-            x5.x_2 it = x5.x_2.b;
-            p8.l_2.g(it, "Provided options must not be null.");
-            boolean mergeIngredients = it.a;
+            x5.x_2 options = x5.x_2.b;
+            p8.l_2.g(options, "Provided options must not be null.");
+            boolean merge = options.a;
             FirebaseFirestore firestore = ref.b;
-            x6.e_2 ingredient;
+            x6.e_2 parsed;
             // Only the merge branch builds a field mask, and the mutation type chosen below
             // depends on whether that mask exists.
-            if (mergeIngredients) {
+            if (merge) {
                 m1.v_2 valueHolder = firestore.g;
                 a2.a_2 builder = new a2.a_2(2);
                 HashSet fieldMask = (HashSet) builder.c;
                 List fieldTransforms = (ArrayList) builder.d;
                 c6.m_2 first = valueHolder.g(hashMap, new b0.o0_2(builder, c6.k_2.f, false));
-                ingredient = new x6.e_2(first, new d6.f_2(fieldMask), Collections.unmodifiableList(fieldTransforms));
+                parsed = new x6.e_2(first, new d6.f_2(fieldMask), Collections.unmodifiableList(fieldTransforms));
             } else {
                 m1.v_2 valueHolder = firestore.g;
                 a2.a_2 builder = new a2.a_2(1);
                 c6.m_2 first = valueHolder.g(hashMap, new b0.o0_2(builder, c6.k_2.f, false));
-                ingredient = new x6.e_2(first, null, Collections.unmodifiableList((ArrayList) builder.d));
+                parsed = new x6.e_2(first, null, Collections.unmodifiableList((ArrayList) builder.d));
             }
-            t6.c_2 asyncQueue = ref.b.i;
+            t6.c_2 client = ref.b.i;
             c6.h_2 key = ref.a;
             d6.m_2 absentPrecondition = d6.m_2.a(false);
-            d6.f_2 unverifiedCollections = (d6.f_2) ingredient.b;
-            c6.m_2 documentSlice = (c6.m_2) ingredient.a;
-            List updateMask = (List) ingredient.c;
-            List mutations = Collections.singletonList(unverifiedCollections != null ? new d6.l_2(key, documentSlice, unverifiedCollections, absentPrecondition, updateMask) : new d6.o_2(key, documentSlice, absentPrecondition, updateMask));
-            g6.f_2 forUpdate = (g6.f_2) asyncQueue.d;
-            synchronized ((g6.d_2) forUpdate.e) {
+            d6.f_2 fieldMask = (d6.f_2) parsed.b;
+            c6.m_2 data = (c6.m_2) parsed.a;
+            List fieldTransforms = (List) parsed.c;
+            List mutations = Collections.singletonList(fieldMask != null ? new d6.l_2(key, data, fieldMask, absentPrecondition, fieldTransforms) : new d6.o_2(key, data, absentPrecondition, fieldTransforms));
+            g6.f_2 queue = client.d;
+            synchronized (queue.e) {
             }
             i5.g_2 taskCompletionSource = new i5.g_2();
-            ((g6.f_2) asyncQueue.d).A(new b6.j_2(asyncQueue, mutations, taskCompletionSource, 3));
+            client.d.A(new b6.j_2(client, mutations, taskCompletionSource, 3));
             i5.m_2 task = taskCompletionSource.a;
             u3.d_2 executor = g6.l_2.b;
-            b0.p_2 exists = g6.p_2.a;
+            b0.p_2 continuation = g6.p_2.a;
             task.getClass();
-            i5.m_2 c = new i5.m_2();
-            i5.j_2 phoneNumber = new i5.j_2(executor, exists, c, 0);
-            task.b.l(phoneNumber);
+            i5.m_2 writeTask = new i5.m_2();
+            i5.j_2 continuationListener = new i5.j_2(executor, continuation, writeTask, 0);
+            task.b.l(continuationListener);
             task.i();
             // On success the handler gets the order number and the states it may update.
-            OrderSubmitHandler taskCompletionSource2 = new OrderSubmitHandler(context, orderNumber, mutableState, ordersStateForRef, toastText, orderingState);
-            b.s_2 nameOption = new b.s_2(8, taskCompletionSource2);
-            i5.l_2 pharmacy = i5.h_2.a;
-            c.a(pharmacy, nameOption);
+            OrderSubmitHandler onSuccess = new OrderSubmitHandler(context, orderNumber, isSubmitting, cart, showDetails, currentTab);
+            b.s_2 successListener = new b.s_2(8, onSuccess);
+            i5.l_2 mainExecutor = i5.h_2.a;
+            writeTask.a(mainExecutor, successListener);
             // Kind 1 resets the order-sent state to false and shows "Failed to send order."
-            OrderFailureHandler sendingText = new OrderFailureHandler(context, mutableState, 1);
-            c.b.l(new i5.j_2(pharmacy, sendingText));
-            c.i();
+            OrderFailureHandler onFailure = new OrderFailureHandler(context, isSubmitting, 1);
+            writeTask.b.l(new i5.j_2(mainExecutor, onFailure));
+            writeTask.i();
             return e7.m_2.a;
         }
     }
