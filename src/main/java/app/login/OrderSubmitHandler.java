@@ -7,19 +7,19 @@ public final class OrderSubmitHandler implements q7.l_2 {
     public final Context context;
     public final String orderId;
     public final h0.e1_2 isSubmitting;
-    public final h0.e1_2 orderStatus;
-    public final h0.e1_2 isLoading;
-    public final h0.e1_2 itemCount;
+    public final h0.e1_2 cart;
+    public final h0.e1_2 showDetails;
+    public final h0.e1_2 currentTab;
 
     public OrderSubmitHandler(Context context, String orderId, h0.e1_2 isSubmitting,
-                              h0.e1_2 orderStatus, h0.e1_2 isLoading,
-                              h0.e1_2 itemCount) {
+                              h0.e1_2 cart, h0.e1_2 showDetails,
+                              h0.e1_2 currentTab) {
         this.context = context;
         this.orderId = orderId;
         this.isSubmitting = isSubmitting;
-        this.orderStatus = orderStatus;
-        this.isLoading = isLoading;
-        this.itemCount = itemCount;
+        this.cart = cart;
+        this.showDetails = showDetails;
+        this.currentTab = currentTab;
     }
 
     /**
@@ -32,10 +32,9 @@ public final class OrderSubmitHandler implements q7.l_2 {
         Boolean no = Boolean.FALSE;
         isSubmitting.setValue(no);
         f7.v_2 resetValue = f7.v_2.d;
-        orderStatus.setValue(resetValue);
-        isLoading.setValue(no);
-        Integer count = 2;
-        itemCount.setValue(count);
+        cart.setValue(resetValue);
+        showDetails.setValue(no);
+        currentTab.setValue(2);
         String message = "Order " + orderId + " Submitted!";
         // Duration 1 is Toast.LENGTH_LONG. An orderId of "A17" gives "Order A17 Submitted!".
         Toast.makeText(this.context, message, 1).show();

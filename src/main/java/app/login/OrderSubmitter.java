@@ -24,17 +24,17 @@ import java.util.Set;
  */
 public final class OrderSubmitter implements q7.l_2 {
         public final Context context;
-        public final h0.e1_2 loading;
+        public final h0.e1_2 currentTab;
         public final String username;
         public final FirebaseFirestore firestore;
         public final h0.e1_2 inventory;
         public final double total;
-        public final h0.e1_2 orderSent;
-        public final h0.e1_2 errorMessage;
+        public final h0.e1_2 isSubmitting;
+        public final h0.e1_2 showDetails;
         public final String pharmacyName;
         public final h0.e1_2 cart;
 
-        public OrderSubmitter(double total, Context context, FirebaseFirestore firestore, h0.e1_2 cart, h0.e1_2 inventory, h0.e1_2 orderSent, h0.e1_2 errorMessage, h0.e1_2 loading, String pharmacyName, String username) {
+        public OrderSubmitter(double total, Context context, FirebaseFirestore firestore, h0.e1_2 cart, h0.e1_2 inventory, h0.e1_2 isSubmitting, h0.e1_2 showDetails, h0.e1_2 currentTab, String pharmacyName, String username) {
             this.pharmacyName = pharmacyName;
             this.username = username;
             this.total = total;
@@ -42,9 +42,9 @@ public final class OrderSubmitter implements q7.l_2 {
             this.cart = cart;
             this.inventory = inventory;
             this.context = context;
-            this.orderSent = orderSent;
-            this.errorMessage = errorMessage;
-            this.loading = loading;
+            this.isSubmitting = isSubmitting;
+            this.showDetails = showDetails;
+            this.currentTab = currentTab;
         }
 
         @Override
@@ -56,9 +56,9 @@ public final class OrderSubmitter implements q7.l_2 {
             h0.e1_2 cart = this.cart;
             v2_2 inventoryState = this.inventory;
             Context context = this.context;
-            h0.e1_2 isSubmitting = this.orderSent;
-            h0.e1_2 showDetails = this.errorMessage;
-            h0.e1_2 currentTab = this.loading;
+            h0.e1_2 isSubmitting = this.isSubmitting;
+            h0.e1_2 showDetails = this.showDetails;
+            h0.e1_2 currentTab = this.currentTab;
             Object[] formatArgs = new Object[1];
             x5.v_2 querySnapshot = (x5.v_2) snapshot;
             Locale locale = Locale.US;
@@ -163,7 +163,7 @@ public final class OrderSubmitter implements q7.l_2 {
             b.s_2 successListener = new b.s_2(8, onSuccess);
             i5.l_2 mainExecutor = i5.h_2.a;
             writeTask.a(mainExecutor, successListener);
-            // Kind 1 resets the order-sent state to false and shows "Failed to send order."
+            // Kind 1 resets the submitting state to false and shows "Failed to send order."
             OrderFailureHandler onFailure = new OrderFailureHandler(context, isSubmitting, 1);
             writeTask.b.l(new i5.j_2(mainExecutor, onFailure));
             writeTask.i();
