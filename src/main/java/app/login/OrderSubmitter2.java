@@ -12,27 +12,27 @@ public final class OrderSubmitter2 implements q7.a_2 {
     public final FirebaseFirestore firestore;
     public final String pharmacyName;
     public final h0.e1_2 isSubmitting;
-    public final String details;
+    public final String username;
     public final double totalAmount;
-    public final h0.e1_2 selectedItems;
-    public final h0.e1_2 itemQuantities;
+    public final h0.e1_2 cart;
+    public final h0.e1_2 inventory;
     public final Context context;
-    public final h0.e1_2 successState;
-    public final h0.e1_2 messageState;
+    public final h0.e1_2 showDetails;
+    public final h0.e1_2 currentTab;
 
     public OrderSubmitter2(double totalAmount, Context context, FirebaseFirestore firestore, h0.e1_2 isSubmitting,
-            h0.e1_2 selectedItems, h0.e1_2 itemQuantities, h0.e1_2 successState, h0.e1_2 messageState,
-            String pharmacyName, String details) {
+            h0.e1_2 cart, h0.e1_2 inventory, h0.e1_2 showDetails, h0.e1_2 currentTab,
+            String pharmacyName, String username) {
         this.firestore = firestore;
         this.pharmacyName = pharmacyName;
         this.isSubmitting = isSubmitting;
-        this.details = details;
+        this.username = username;
         this.totalAmount = totalAmount;
-        this.selectedItems = selectedItems;
-        this.itemQuantities = itemQuantities;
+        this.cart = cart;
+        this.inventory = inventory;
         this.context = context;
-        this.successState = successState;
-        this.messageState = messageState;
+        this.showDetails = showDetails;
+        this.currentTab = currentTab;
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class OrderSubmitter2 implements q7.a_2 {
         Context context = this.context;
         // The success handler receives every captured value, including totals and selections, so
         // the order data reaches it only through this constructor.
-        OrderSubmitter onSuccess = new OrderSubmitter(totalAmount, context, firestore, selectedItems, itemQuantities,
-                isSubmitting, successState, messageState, pharmacyName, details);
+        OrderSubmitter onSuccess = new OrderSubmitter(totalAmount, context, firestore, cart, inventory,
+                isSubmitting, showDetails, currentTab, pharmacyName, username);
         b.s_2 successListener = new b.s_2(7, onSuccess);
         i5.l_2 executor = i5.h_2.a;
         task.a(executor, successListener);

@@ -13,26 +13,26 @@ import java.util.Map;
 import java.util.Set;
 
 public final class OrderSummaryContent implements q7.Function3 {
-    public final String orderId;
+    public final String pharmacyName;
     public final h0.e1_2 quantities;
     public final h0.e1_2 items;
     public final FirebaseFirestore firestore;
-    public final String customerName;
+    public final String username;
     public final Context context;
-    public final h0.e1_2 cart;
-    public final h0.e1_2 address;
-    public final h0.e1_2 notes;
+    public final h0.e1_2 isSubmitting;
+    public final h0.e1_2 showDetails;
+    public final h0.e1_2 currentTab;
 
-    public OrderSummaryContent(String orderId, h0.e1_2 quantities, h0.e1_2 items, FirebaseFirestore firestore, String customerName, Context context, h0.e1_2 cart, h0.e1_2 address, h0.e1_2 notes) {
-        this.orderId = orderId;
+    public OrderSummaryContent(String pharmacyName, h0.e1_2 quantities, h0.e1_2 items, FirebaseFirestore firestore, String username, Context context, h0.e1_2 isSubmitting, h0.e1_2 showDetails, h0.e1_2 currentTab) {
+        this.pharmacyName = pharmacyName;
         this.quantities = quantities;
         this.items = items;
         this.firestore = firestore;
-        this.customerName = customerName;
+        this.username = username;
         this.context = context;
-        this.cart = cart;
-        this.address = address;
-        this.notes = notes;
+        this.isSubmitting = isSubmitting;
+        this.showDetails = showDetails;
+        this.currentTab = currentTab;
     }
 
     @Override
@@ -79,8 +79,8 @@ public final class OrderSummaryContent implements q7.Function3 {
             long color = OrderScreens.colorSuccess;
             g2.j_2 weight = g2.j_2.j;
             long fontSize = n6.u_2.w(22);
-            String orderId = this.orderId;
-            j3_2.a(orderId, null, color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            String pharmacyName = this.pharmacyName;
+            j3_2.a(pharmacyName, null, color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, largeSpacing));
             t0.Modifier listModifier = r.t_2.a();
             Object remembered = composer.rememberedValue();
@@ -123,7 +123,7 @@ public final class OrderSummaryContent implements q7.Function3 {
             e0.r_2 cardColors = p2_2.g(OrderScreens.colorWhite, composer);
             // The total is computed during this composition and captured here, so SubmitScreen
             // receives the figure current at this pass.
-            p2_2.b(cardModifier, w.e_2.a(smallSpacing), cardColors, p2_2.h(4, 62), p0.d_2.e(1738076736, new SubmitScreen(total, this.context, this.firestore, this.cart, quantities, items, this.address, this.notes, orderId, this.customerName), composer), composer, 196614, 16);
+            p2_2.b(cardModifier, w.e_2.a(smallSpacing), cardColors, p2_2.h(4, 62), p0.d_2.e(1738076736, new SubmitScreen(total, this.context, this.firestore, this.isSubmitting, quantities, items, this.showDetails, this.currentTab, pharmacyName, this.username), composer), composer, 196614, 16);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         }

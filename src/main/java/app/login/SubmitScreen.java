@@ -10,27 +10,27 @@ import h0.e1_2;
 
 public final class SubmitScreen implements q7.q_2 {
     public final double balanceAmount;
-    public final String companyName;
-    public final String customerName;
+    public final String username;
+    public final String pharmacyName;
     public final Context context;
     public final FirebaseFirestore db;
     public final e1_2 busyState;
-    public final e1_2 dialogState;
-    public final e1_2 errorState;
-    public final e1_2 messageState;
-    public final e1_2 successState;
+    public final e1_2 currentTab;
+    public final e1_2 inventory;
+    public final e1_2 showDetails;
+    public final e1_2 cart;
 
-    public SubmitScreen(double d, Context context, FirebaseFirestore firebaseFirestore, e1_2 mutableState, e1_2 mutableState2, e1_2 mutableState3, e1_2 mutableState4, e1_2 mutableState5, String str, String str2) {
-        this.db = firebaseFirestore;
-        this.customerName = str;
-        this.companyName = str2;
-        this.balanceAmount = d;
+    public SubmitScreen(double balanceAmount, Context context, FirebaseFirestore db, e1_2 busyState, e1_2 cart, e1_2 inventory, e1_2 showDetails, e1_2 currentTab, String pharmacyName, String username) {
+        this.db = db;
+        this.pharmacyName = pharmacyName;
+        this.username = username;
+        this.balanceAmount = balanceAmount;
         this.context = context;
-        this.busyState = mutableState;
-        this.successState = mutableState2;
-        this.errorState = mutableState3;
-        this.messageState = mutableState4;
-        this.dialogState = mutableState5;
+        this.busyState = busyState;
+        this.cart = cart;
+        this.inventory = inventory;
+        this.showDetails = showDetails;
+        this.currentTab = currentTab;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class SubmitScreen implements q7.q_2 {
             boolean z = !((Boolean) mutableState.getValue()).booleanValue();
             // The submit handler is rebuilt when db, either name, the balance or context changes,
             // and on first use. Otherwise the remembered instance is kept.
-            boolean changed = composer.h(this.db) | composer.f(this.customerName) | composer.f(this.companyName);
+            boolean changed = composer.h(this.db) | composer.f(this.pharmacyName) | composer.f(this.username);
             // the balance is remembered separately and compared by value
             Object lastBalance = composer.I();
             boolean balanceChanged;
@@ -100,18 +100,18 @@ public final class SubmitScreen implements q7.q_2 {
             Object rememberedValue = composer.Q();
             h0.z0_2 empty = h0.l_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new OrderSubmitter2(this.balanceAmount, this.context, this.db, mutableState, this.successState, this.errorState, this.messageState, this.dialogState, this.customerName, this.companyName);
+                rememberedValue = new OrderSubmitter2(this.balanceAmount, this.context, this.db, mutableState, this.cart, this.inventory, this.showDetails, this.currentTab, this.pharmacyName, this.username);
                 composer.m0(rememberedValue);
             }
             p2_2.a((q7.a_2) rememberedValue, buttonModifier, z, shape, buttonColors, null, null, null, p0.d_2.e(958711846, new ButtonContent(mutableState, 0), composer), composer, 805306416, 480);
             // The spacer reuses cornerRadius, which gives a 12 height.
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, cornerRadius));
-            // This handler depends only on context and customerName, so a change to the balance or
-            // the company name does not rebuild it.
-            boolean changed2 = composer.h(this.context) | composer.f(this.customerName);
+            // This handler depends only on context and pharmacyName, so a change to the balance or
+            // the username does not rebuild it.
+            boolean changed2 = composer.h(this.context) | composer.f(this.pharmacyName);
             Object rememberedValue2 = composer.Q();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new PurchaseOrderPdf(this.context, this.customerName, this.successState, this.errorState);
+                rememberedValue2 = new PurchaseOrderPdf(this.context, this.pharmacyName, this.cart, this.inventory);
                 composer.m0(rememberedValue2);
             }
             p2_2.e((q7.a_2) rememberedValue2, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), buttonHeight), false, w.e_2.a(cornerRadius), null, z4.a_2.a(2, j), null, EmptyStateKt.contentPadding, composer, 806879280);
