@@ -115,7 +115,7 @@ public final class AccountScreenContent implements q7.q_2 {
                 w.d_2 signOutButtonShape = w.e_2.a(heroActionsRadius);
                 // Both buttons are 50 high with a corner radius of 12, and 12 is also the gap
                 // between them.
-                p2_2.e(logoutScope, signOutModifier, false, signOutButtonShape, null, z4.a_2.a(1, OrderScreens.colorPrimary), null, EmptyStateKt.h, composer, 806879286);
+                p2_2.e(logoutScope, signOutModifier, false, signOutButtonShape, null, z4.a_2.a(1, OrderScreens.colorPrimary), null, EmptyStateKt.changePasswordButtonContent, composer, 806879286);
                 r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(t0.m_2.a, heroActionsRadius));
                 t0.p_2 changeAccountModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(t0.m_2.a, 1.0f), heroActionsHeight);
                 r.h0_2 signInButtonPadding = e0.j_2.a;
@@ -131,7 +131,7 @@ public final class AccountScreenContent implements q7.q_2 {
                     composer.m0(logoutAction);
                     fillRemaining = logoutAction;
                 }
-                p2_2.a((q7.a_2) fillRemaining, changeAccountModifier, false, heroActionsShape, heroButtonColors, null, null, null, EmptyStateKt.i, composer, 805306416, 484);
+                p2_2.a((q7.a_2) fillRemaining, changeAccountModifier, false, heroActionsShape, heroButtonColors, null, null, null, EmptyStateKt.logoutButtonContent, composer, 805306416, 484);
                 composer.q(true);
             } else {
                 composer.W();

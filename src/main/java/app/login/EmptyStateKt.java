@@ -2,13 +2,13 @@ package app.login;
 
 /** The shared content fragments under the names the screens use; each is the StyleTokens token that draws it. */
 public abstract class EmptyStateKt {
-    public static final p0.c_2 f = StyleTokens.token06;
-    public static final p0.c_2 g = StyleTokens.token07;
-    public static final p0.c_2 h = StyleTokens.token08;
-    public static final p0.c_2 i = StyleTokens.token09;
+    public static final p0.c_2 ordersLoadingItem = StyleTokens.token06;
+    public static final p0.c_2 noOrdersItem = StyleTokens.token07;
+    public static final p0.c_2 changePasswordButtonContent = StyleTokens.token08;
+    public static final p0.c_2 logoutButtonContent = StyleTokens.token09;
     public static final p0.c_2 noInvoicesContent = StyleTokens.token10;
-    public static final p0.c_2 content = StyleTokens.token02;
-    public static final p0.c_2 contentPadding = StyleTokens.token03;
+    public static final p0.c_2 backIcon = StyleTokens.token02;
+    public static final p0.c_2 pdfButtonContent = StyleTokens.token03;
     public static final p0.c_2 OrderActionIcon = StyleTokens.token12;
     public static final p0.c_2 TabOneIcon = StyleTokens.token13;
     public static final p0.c_2 TabOneText = StyleTokens.token14;

@@ -44,9 +44,9 @@ public final class InvoiceLineParser implements q7.l_2, functions.ComposableFunc
                     // The flag in the first state wins over the list contents, so the empty
                     // placeholder only shows once the flag is false.
                     if (((Boolean) this.enabled.getValue()).booleanValue()) {
-                        s.h_2.a(lazyListScope, EmptyStateKt.f);
+                        s.h_2.a(lazyListScope, EmptyStateKt.ordersLoadingItem);
                     } else if (((List) this.items.getValue()).isEmpty()) {
-                        s.h_2.a(lazyListScope, EmptyStateKt.g);
+                        s.h_2.a(lazyListScope, EmptyStateKt.noOrdersItem);
                     } else {
                         List orders = (List) this.items.getValue();
                         int size = orders.size();

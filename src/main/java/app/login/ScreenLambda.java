@@ -95,7 +95,7 @@ public final class ScreenLambda implements q7.Function2 {
                         remembered = new StateToggleAction(state, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    p2_2.d((q7.Function0)remembered, null, false, null, EmptyStateKt.content, composer, 196614, 30);
+                    p2_2.d((q7.Function0)remembered, null, false, null, EmptyStateKt.backIcon, composer, 196614, 30);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -114,7 +114,7 @@ public final class SubmitScreen implements q7.q_2 {
                 rememberedValue2 = new PurchaseOrderPdf(this.context, this.pharmacyName, this.cart, this.inventory);
                 composer.m0(rememberedValue2);
             }
-            p2_2.e((q7.a_2) rememberedValue2, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), buttonHeight), false, w.e_2.a(cornerRadius), null, z4.a_2.a(2, j), null, EmptyStateKt.contentPadding, composer, 806879280);
+            p2_2.e((q7.a_2) rememberedValue2, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), buttonHeight), false, w.e_2.a(cornerRadius), null, z4.a_2.a(2, j), null, EmptyStateKt.pdfButtonContent, composer, 806879280);
             // Closes the node group opened above; it must stay paired with the f0 call.
             composer.q(true);
         } else {
