@@ -12,14 +12,14 @@ import e0.p2_2;
 public final class AccountScreenContent implements q7.q_2 {
         public final Context context;
         public final String message;
-        public final h0.e1_2 sending;
+        public final h0.e1_2 showPasswordDialog;
         public final SharedPreferences preferences;
 
-        public AccountScreenContent(String message, SharedPreferences preferences, Context context, h0.e1_2 sending) {
+        public AccountScreenContent(String message, SharedPreferences preferences, Context context, h0.e1_2 showPasswordDialog) {
             this.message = message;
             this.preferences = preferences;
             this.context = context;
-            this.sending = sending;
+            this.showPasswordDialog = showPasswordDialog;
         }
 
         @Override
@@ -98,40 +98,40 @@ public final class AccountScreenContent implements q7.q_2 {
                 r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(t0.m_2.a, heroSubtitleSpacerSize));
                 p2_2.c(null, 0.0f, OrderScreens.colorBackground, composer, 384, 3);
                 r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(t0.m_2.a, heroSubtitleSpacerSize));
-                Object fillWidth = composer.Q();
-                // This is the empty-slot marker, so the logout action is created once and kept
+                Object rememberedChangePassword = composer.Q();
+                // This is the empty-slot marker, so the change-password action is created once and kept
                 // across recompositions.
-                h0.z0_2 logoutStart = h0.l_2.a;
-                if (fillWidth == logoutStart) {
-                    StateToggleAction logoutDone = new StateToggleAction(sending, 5);
-                    composer.m0(logoutDone);
-                    fillWidth = logoutDone;
+                h0.z0_2 empty = h0.l_2.a;
+                if (rememberedChangePassword == empty) {
+                    StateToggleAction openDialog = new StateToggleAction(showPasswordDialog, 5);
+                    composer.m0(openDialog);
+                    rememberedChangePassword = openDialog;
                 }
-                q7.a_2 logoutScope = (q7.a_2) fillWidth;
+                q7.a_2 onChangePassword = (q7.a_2) rememberedChangePassword;
                 t0.p_2 fillWidthModifier = androidx.compose.foundation.layout.b_2.d(t0.m_2.a, 1.0f);
                 float heroActionsHeight = 50;
-                t0.p_2 signOutModifier = androidx.compose.foundation.layout.b_2.f(fillWidthModifier, heroActionsHeight);
+                t0.p_2 changePasswordModifier = androidx.compose.foundation.layout.b_2.f(fillWidthModifier, heroActionsHeight);
                 float heroActionsRadius = 12;
-                w.d_2 signOutButtonShape = w.e_2.a(heroActionsRadius);
+                w.d_2 changePasswordShape = w.e_2.a(heroActionsRadius);
                 // Both buttons are 50 high with a corner radius of 12, and 12 is also the gap
                 // between them.
-                p2_2.e(logoutScope, signOutModifier, false, signOutButtonShape, null, z4.a_2.a(1, OrderScreens.colorPrimary), null, EmptyStateKt.changePasswordButtonContent, composer, 806879286);
+                p2_2.e(onChangePassword, changePasswordModifier, false, changePasswordShape, null, z4.a_2.a(1, OrderScreens.colorPrimary), null, EmptyStateKt.changePasswordButtonContent, composer, 806879286);
                 r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(t0.m_2.a, heroActionsRadius));
-                t0.p_2 changeAccountModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(t0.m_2.a, 1.0f), heroActionsHeight);
-                r.h0_2 signInButtonPadding = e0.j_2.a;
+                t0.p_2 logoutModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(t0.m_2.a, 1.0f), heroActionsHeight);
+                r.h0_2 contentPadding = e0.j_2.a;
                 e0.i_2 heroButtonColors = e0.j_2.a(OrderScreens.colorSurface, composer);
                 w.d_2 heroActionsShape = w.e_2.a(heroActionsRadius);
-                boolean changeAccountDone = composer.h(preferences);
-                boolean combineHash = changeAccountDone | composer.h(context);
-                Object fillRemaining = composer.Q();
-                // The change-account action is rebuilt whenever the preferences or the context
+                boolean preferencesChanged = composer.h(preferences);
+                boolean inputsChanged = preferencesChanged | composer.h(context);
+                Object rememberedLogout = composer.Q();
+                // The logout action is rebuilt whenever the preferences or the context
                 // change, so it never holds an old instance.
-                if (combineHash || fillRemaining == logoutStart) {
+                if (inputsChanged || rememberedLogout == empty) {
                     app.util.TaskRunner logoutAction = new app.util.TaskRunner(5, preferences, context);
                     composer.m0(logoutAction);
-                    fillRemaining = logoutAction;
+                    rememberedLogout = logoutAction;
                 }
-                p2_2.a((q7.a_2) fillRemaining, changeAccountModifier, false, heroActionsShape, heroButtonColors, null, null, null, EmptyStateKt.logoutButtonContent, composer, 805306416, 484);
+                p2_2.a((q7.a_2) rememberedLogout, logoutModifier, false, heroActionsShape, heroButtonColors, null, null, null, EmptyStateKt.logoutButtonContent, composer, 805306416, 484);
                 composer.q(true);
             } else {
                 composer.W();
