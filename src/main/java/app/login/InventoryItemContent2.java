@@ -15,16 +15,16 @@ public final class InventoryItemContent2 implements q7.q_2 {
     public final InventoryItem item;
     public final h0.e1_2 quantity;
     public final h0.e1_2 amount;
-    public final q7.a_2 onAdd;
-    public final q7.l_2 onQuantityChange;
+    public final q7.a_2 onBack;
+    public final q7.l_2 onAddToCart;
 
     public InventoryItemContent2(InventoryItem item, h0.e1_2 quantity, h0.e1_2 amount,
-                                 q7.a_2 onAdd, q7.l_2 onQuantityChange) {
+                                 q7.a_2 onBack, q7.l_2 onAddToCart) {
         this.item = item;
         this.quantity = quantity;
         this.amount = amount;
-        this.onAdd = onAdd;
-        this.onQuantityChange = onQuantityChange;
+        this.onBack = onBack;
+        this.onAddToCart = onAddToCart;
     }
 
     @Override
@@ -169,13 +169,13 @@ public final class InventoryItemContent2 implements q7.q_2 {
             }
             h0.z_2.x(composer, modifier7, setModifier);
             p0.c_2 dismissLabel = StyleTokens.token26;
-            // onAdd is passed straight through, not remembered, so each pass uses whatever the
+            // onBack is passed straight through, not remembered, so each pass uses whatever the
             // caller supplied.
-            p2_2.f(onAdd, null, false, null, null, null, dismissLabel, composer, 805306368, 510);
-            q7.l_2 changeCallback = onQuantityChange;
+            p2_2.f(onBack, null, false, null, null, null, dismissLabel, composer, 805306368, 510);
+            q7.l_2 changeCallback = onAddToCart;
             boolean callbackChanged = composer.f(changeCallback);
             Object rememberedLambda4 = composer.Q();
-            // Unlike the counter and field actions, this one captures onQuantityChange. It is
+            // Unlike the counter and field actions, this one captures onAddToCart. It is
             // rebuilt whenever composer.f reports that callback changed, as well as when nothing
             // is stored.
             if (callbackChanged || rememberedLambda4 == empty) {
