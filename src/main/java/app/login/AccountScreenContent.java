@@ -85,9 +85,7 @@ public final class AccountScreenContent implements q7.q_2 {
                 }
                 // The icon is drawn at size 80 in the primary color, above a 16 spacer.
                 t0.p_2 bannerModifierChain = androidx.compose.foundation.layout.b_2.k(t0.m_2.a, 80);
-                int heroIconSize = 3504;
-                int heroIconOpacity = 0;
-                e0.g1_2.b(bannerIcon, null, bannerModifierChain, OrderScreens.colorPrimary, composer, heroIconSize, heroIconOpacity);
+                e0.g1_2.b(bannerIcon, null, bannerModifierChain, OrderScreens.colorPrimary, composer, 3504, 0);
                 r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(t0.m_2.a, 16));
                 long heroSubtitleFontSize = n6.u_2.w(20);
                 g2.j_2 heroSubtitleFontFamily = g2.j_2.i;
