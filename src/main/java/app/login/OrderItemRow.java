@@ -196,7 +196,7 @@ public final class OrderItemRow extends r7.k_2 implements q7.r_2
                         LayoutWeightElement weightElement = new LayoutWeightElement(
                                 weight > Float.MAX_VALUE
                                         ? Float.MAX_VALUE
-                                        : (float)weight
+                                        : weight
                         );
 
                         r.s_2 columnPolicy = r.q_2.a(r.j_2.c, t0.c_2.p, composer, 0);
