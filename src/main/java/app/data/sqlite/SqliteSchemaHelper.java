@@ -193,7 +193,7 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
     public SqliteSchemaHelper(int kind) {
         this.kind = kind;
         // Kinds not listed fall to the default, which creates two empty sorted sets of key
-        // references. Primary is ordered BY_KEY and secondary BY_ID, and removeBatchesBefore
+        // references. Primary is ordered BY_KEY and secondary BY_ID, and removeReferencesForId
         // removes each reference from both so they stay in step.
         switch (kind) {
             case 7:
@@ -871,7 +871,7 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
      * first. Iteration from (empty key, id) then reaches them all and stops at the first other id.
      * Only references with exactly this id are removed, and the returned set holds their keys.
      */
-    public PersistentSortedSet removeBatchesBefore(int id) {
+    public PersistentSortedSet removeReferencesForId(int id) {
         DocKey emptyKey = DocKey.empty();
         KeyReference startReference = new KeyReference(emptyKey, id);
         SetIterator iterator = ((PersistentSortedSet) this.secondary).iteratorFrom(startReference);
@@ -1035,7 +1035,7 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
      * Looks the pointer up in the list held by secondary's primary. It returns true only when an
      * entry with the same id exists and is pressed, and an unknown id gives false.
      */
-    public boolean containsSequence(long id) {
+    public boolean isPointerPressed(long id) {
         PointerEntry match;
         Iterator it = ((List) ((SqliteSchemaHelper) this.secondary).primary).iterator();
         while (true) {

@@ -188,9 +188,9 @@ public class ComposeRolesTest {
 
         SqliteSchemaHelper event = new SqliteSchemaHelper(24, List.of(new PointerEntry(1, true), new PointerEntry(2, false)), null, false);
         SqliteSchemaHelper lookup = new SqliteSchemaHelper(25, null, event, false);
-        assertTrue(lookup.containsSequence(1));
-        assertFalse(lookup.containsSequence(2));
-        assertFalse(lookup.containsSequence(3));
+        assertTrue(lookup.isPointerPressed(1));
+        assertFalse(lookup.isPointerPressed(2));
+        assertFalse(lookup.isPointerPressed(3));
 
         SqliteSchemaHelper bounds = new SqliteSchemaHelper(new WindowInsetsAnimation.Bounds(Insets.of(1, 2, 3, 4), Insets.of(5, 6, 7, 8)));
         assertEquals("Bounds{lower=Insets{left=1, top=2, right=3, bottom=4} upper=Insets{left=5, top=6, right=7, bottom=8}}", bounds.toString());

@@ -36,14 +36,14 @@ public class ReferenceSetAndBalancerTest {
         assertFalse(set.containsKey(new DocKey("zzz")));
 
         // Only id 2 goes, from both sets; ids 1 and 3 stay.
-        PersistentSortedSet removed = set.removeBatchesBefore(2);
+        PersistentSortedSet removed = set.removeReferencesForId(2);
         assertEquals(List.of(b, c), new ArrayList<>(removed.items));
         assertFalse(set.containsKey(b));
         assertFalse(set.containsKey(c));
         assertTrue(set.containsKey(a));
         assertEquals(2, ((PersistentSortedSet) set.primary).items.size());
         assertEquals(2, ((PersistentSortedSet) set.secondary).items.size());
-        assertTrue(set.removeBatchesBefore(9).items.isEmpty());
+        assertTrue(set.removeReferencesForId(9).items.isEmpty());
     }
 
     @Test
