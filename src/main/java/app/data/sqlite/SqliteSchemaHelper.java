@@ -283,9 +283,9 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
         this.primary = context;
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
         Application application = (Application) context.getApplicationContext();
-        AtomicBoolean atomicBoolean = new AtomicBoolean();
-        application.registerActivityLifecycleCallbacks(new LifecycleWatcher(this, atomicBoolean));
-        application.registerComponentCallbacks(new MemoryWatcher(atomicBoolean));
+        AtomicBoolean inBackground = new AtomicBoolean();
+        application.registerActivityLifecycleCallbacks(new LifecycleWatcher(this, inBackground));
+        application.registerComponentCallbacks(new MemoryWatcher(inBackground));
         if (connectivityManager != null) {
             connectivityManager.registerDefaultNetworkCallback(new NetworkCallback(0, this));
         } else {
@@ -398,20 +398,20 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
 
     /**
      * The result never carries a drawable. Both branches only dereference the defaults, so a null
-     * requestDefaults or null defaults throws NullPointerException.
+     * request or null defaults throws NullPointerException.
      */
-    public static ErrorResult wrapLoadError(app.image.request.ImageRequest requestDefaults, Throwable throwable) {
+    public static ErrorResult wrapLoadError(app.image.request.ImageRequest request, Throwable throwable) {
         if (throwable instanceof MissingDataException) {
-            requestDefaults.getClass();
-            DefaultConfig config = requestDefaults.defaults;
+            request.getClass();
+            DefaultConfig config = request.defaults;
             config.getClass();
             DefaultConfig fallbackConfig = Requests.DEFAULTS;
             config.getClass();
         } else {
-            requestDefaults.defaults.getClass();
+            request.defaults.getClass();
             DefaultConfig fallbackConfig = Requests.DEFAULTS;
         }
-        return new ErrorResult(null, requestDefaults, throwable);
+        return new ErrorResult(null, request, throwable);
     }
 
     @Override
@@ -876,7 +876,7 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
         KeyReference startReference = new KeyReference(emptyKey, id);
         SetIterator iterator = ((PersistentSortedSet) this.secondary).iteratorFrom(startReference);
         PersistentSortedSet removedKeys = DocKey.EMPTY_SET;
-        while (((Iterator) iterator.source).hasNext()) {
+        while (iterator.source.hasNext()) {
             KeyReference reference = (KeyReference) iterator.next();
             if (reference.id != id) {
                 break;
@@ -995,7 +995,7 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
     public boolean containsKey(DocKey key) {
         KeyReference probe = new KeyReference(key, 0);
         SetIterator iterator = ((PersistentSortedSet) this.primary).iteratorFrom(probe);
-        if (!((Iterator) iterator.source).hasNext()) {
+        if (!iterator.source.hasNext()) {
             return false;
         }
         return ((KeyReference) iterator.next()).key.equals(key);
@@ -1207,7 +1207,7 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
      */
     @Override
     public CachedValue get(CacheKey key) {
-        SizedEntry entry = (SizedEntry) ((BitmapLruCache) this.secondary).get(key);
+        SizedEntry entry = ((BitmapLruCache) this.secondary).get(key);
         if (entry != null) {
             return new CachedValue(entry.bitmap, entry.extras);
         }
