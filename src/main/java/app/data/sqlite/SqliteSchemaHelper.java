@@ -1,6 +1,7 @@
 package app.data.sqlite;
 
 import android.app.Application;
+import android.content.ComponentCallbacks2;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -15,6 +16,7 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.WindowInsetsAnimation;
 
@@ -532,9 +534,9 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
      */
     @Override
     public void trimMemory(int level) {
-        if (level >= 40) {
+        if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
             ((BitmapLruCache) this.secondary).trimToSize(-1);
-        } else if (10 <= level && level < 20) {
+        } else if (ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW <= level && level < ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
             BitmapLruCache cache = (BitmapLruCache) this.secondary;
             int currentSize;
             synchronized (cache.lock) {
@@ -563,7 +565,7 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
         ((BrushKt) this.secondary).getClass();
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not join
         // the span.
-        builder.setSpan(new MetadataSpan(metadata), start, end, 33);
+        builder.setSpan(new MetadataSpan(metadata), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
