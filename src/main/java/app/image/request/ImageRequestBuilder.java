@@ -22,11 +22,11 @@ public final class ImageRequestBuilder {
     public n4.a_2 target;
     public m4.d_2 precision;
     public final List transformations;
-    public final g1.g_2 sizeResolver;
+    public final g1.g_2 headersBuilder;
     public final LinkedHashMap tags;
-    public final boolean allowHardware;
     public final boolean allowConversion;
-    public final k.b_2 listeners;
+    public final boolean premultipliedAlpha;
+    public final k.b_2 parametersBuilder;
     public m4.h_2 size;
     public m4.f_2 scale;
     public Lifecycle lifecycle;
@@ -40,11 +40,11 @@ public final class ImageRequestBuilder {
         this.target = null;
         this.precision = null;
         this.transformations = f7.u_2.d;
-        this.sizeResolver = null;
+        this.headersBuilder = null;
         this.tags = null;
-        this.allowHardware = true;
         this.allowConversion = true;
-        this.listeners = null;
+        this.premultipliedAlpha = true;
+        this.parametersBuilder = null;
         this.size = null;
         this.scale = null;
         this.lifecycle = null;
@@ -59,12 +59,12 @@ public final class ImageRequestBuilder {
         this.target = request.c;
         this.precision = request.y.precision;
         this.transformations = request.f;
-        this.sizeResolver = request.h.e();
+        this.headersBuilder = request.h.e();
         Map tagMap = request.i.a;
         this.tags = new LinkedHashMap(tagMap);
-        this.allowHardware = request.j;
-        this.allowConversion = request.m;
-        this.listeners = new k.b_2(request.x);
+        this.allowConversion = request.j;
+        this.premultipliedAlpha = request.m;
+        this.parametersBuilder = new k.b_2(request.x);
         this.size = request.y.size;
         this.scale = request.y.scale;
         if (request.a == context) {
@@ -84,7 +84,7 @@ public final class ImageRequestBuilder {
         n4.a_2 target;
         m4.d_2 precision;
         o4.a_2 listener;
-        h8.k_2 built;
+        h8.k_2 headers;
         Tags requestTags;
         boolean allowHardware;
         boolean allowRgb565;
@@ -115,14 +115,14 @@ public final class ImageRequestBuilder {
         }
         listener = this.defaults.listener;
 
-        g1.g_2 builder = this.sizeResolver;
+        g1.g_2 builder = this.headersBuilder;
         if (builder != null) {
-            built = builder.d();
+            headers = builder.d();
         } else {
-            built = null;
+            headers = null;
         }
-        if (built == null) {
-            built = p4.f_2.c;
+        if (headers == null) {
+            headers = p4.f_2.c;
         } else {
             Bitmap.Config[] arr = p4.f_2.a;
         }
@@ -137,7 +137,7 @@ public final class ImageRequestBuilder {
         }
         requestTags = tagsValue;
 
-        boolean componentAllowHardware = this.allowHardware;
+        boolean allowConversion = this.allowConversion;
         allowHardware = this.defaults.allowHardware;
         allowRgb565 = false;
 
@@ -191,17 +191,17 @@ public final class ImageRequestBuilder {
             }
         }
 
-        Parameters listenerParameters = null;
-        k.b_2 listenerBuilder = this.listeners;
-        if (listenerBuilder != null) {
-            listenerParameters = new Parameters(u_2.M(listenerBuilder.a));
+        Parameters builtParameters = null;
+        k.b_2 parametersBuilder = this.parametersBuilder;
+        if (parametersBuilder != null) {
+            builtParameters = new Parameters(u_2.M(parametersBuilder.a));
         }
-        if (listenerParameters == null) {
-            listenerParameters = Parameters.e;
+        if (builtParameters == null) {
+            builtParameters = Parameters.e;
         }
-        parameters = listenerParameters;
+        parameters = builtParameters;
 
         sizeSpec = new ImageSizeSpec(this.size, this.scale, this.precision);
-        return new ImageRequest(context, data, target, bitmapConfig, precision, this.transformations, listener, built, requestTags, componentAllowHardware, allowHardware, allowRgb565, this.allowConversion, memoryCachePolicy, diskCachePolicy, networkCachePolicy, mainDispatcher, ioDispatcher, decoderDispatcher, transformDispatcher, lifecycle, resolvedSize, resolvedScale, parameters, sizeSpec, this.defaults);
+        return new ImageRequest(context, data, target, bitmapConfig, precision, this.transformations, listener, headers, requestTags, allowConversion, allowHardware, allowRgb565, this.premultipliedAlpha, memoryCachePolicy, diskCachePolicy, networkCachePolicy, mainDispatcher, ioDispatcher, decoderDispatcher, transformDispatcher, lifecycle, resolvedSize, resolvedScale, parameters, sizeSpec, this.defaults);
     }
 }
