@@ -83,7 +83,7 @@ public final class ImageRequestBuilder {
         Object data;
         n4.a_2 target;
         m4.d_2 precision;
-        o4.a_2 listener;
+        o4.a_2 transition;
         h8.k_2 headers;
         Tags requestTags;
         boolean allowHardware;
@@ -113,7 +113,7 @@ public final class ImageRequestBuilder {
         if (precision == null) {
             precision = this.defaults.precision;
         }
-        listener = this.defaults.listener;
+        transition = this.defaults.transition;
 
         g1.g_2 builder = this.headersBuilder;
         if (builder != null) {
@@ -202,6 +202,6 @@ public final class ImageRequestBuilder {
         parameters = builtParameters;
 
         sizeSpec = new ImageSizeSpec(this.size, this.scale, this.precision);
-        return new ImageRequest(context, data, target, bitmapConfig, precision, this.transformations, listener, headers, requestTags, allowConversion, allowHardware, allowRgb565, this.premultipliedAlpha, memoryCachePolicy, diskCachePolicy, networkCachePolicy, mainDispatcher, ioDispatcher, decoderDispatcher, transformDispatcher, lifecycle, resolvedSize, resolvedScale, parameters, sizeSpec, this.defaults);
+        return new ImageRequest(context, data, target, bitmapConfig, precision, this.transformations, transition, headers, requestTags, allowConversion, allowHardware, allowRgb565, this.premultipliedAlpha, memoryCachePolicy, diskCachePolicy, networkCachePolicy, mainDispatcher, ioDispatcher, decoderDispatcher, transformDispatcher, lifecycle, resolvedSize, resolvedScale, parameters, sizeSpec, this.defaults);
     }
 }

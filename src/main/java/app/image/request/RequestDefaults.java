@@ -10,7 +10,7 @@ public final class RequestDefaults implements image.DefaultConfig {
     public final q_2 ioDispatcher;
     public final q_2 decoderDispatcher;
     public final q_2 transformDispatcher;
-    public final o4.a_2 listener;
+    public final o4.a_2 transition;
     public final m4.d_2 precision;
     public final Bitmap.Config bitmapConfig;
     public final boolean allowHardware;
@@ -29,7 +29,7 @@ public final class RequestDefaults implements image.DefaultConfig {
         this.decoderDispatcher = io;
         this.transformDispatcher = io;
         
-        this.listener = o4.a_2.a;
+        this.transition = o4.a_2.a;
         this.precision = m4.d_2.AUTOMATIC;
         this.bitmapConfig = defaultBitmapConfig;
         this.allowHardware = true;
@@ -43,7 +43,7 @@ public final class RequestDefaults implements image.DefaultConfig {
         if (this != obj) {
             if (obj instanceof RequestDefaults) {
                 RequestDefaults other = (RequestDefaults) obj;
-                if (r7.j_2.a(this.mainDispatcher, other.mainDispatcher) && r7.j_2.a(this.ioDispatcher, other.ioDispatcher) && r7.j_2.a(this.decoderDispatcher, other.decoderDispatcher) && r7.j_2.a(this.transformDispatcher, other.transformDispatcher) && r7.j_2.a(this.listener, other.listener) && this.precision == other.precision && this.bitmapConfig == other.bitmapConfig && this.allowHardware == other.allowHardware && this.memoryCachePolicy == other.memoryCachePolicy && this.diskCachePolicy == other.diskCachePolicy && this.networkCachePolicy == other.networkCachePolicy) {
+                if (r7.j_2.a(this.mainDispatcher, other.mainDispatcher) && r7.j_2.a(this.ioDispatcher, other.ioDispatcher) && r7.j_2.a(this.decoderDispatcher, other.decoderDispatcher) && r7.j_2.a(this.transformDispatcher, other.transformDispatcher) && r7.j_2.a(this.transition, other.transition) && this.precision == other.precision && this.bitmapConfig == other.bitmapConfig && this.allowHardware == other.allowHardware && this.memoryCachePolicy == other.memoryCachePolicy && this.diskCachePolicy == other.diskCachePolicy && this.networkCachePolicy == other.networkCachePolicy) {
                     return true;
                 }
             }

@@ -40,7 +40,7 @@ public class ImageOptionsAndCacheTest {
 
     private ImageRequest request(Bitmap.Config config, List transformations, boolean allowRgb565) {
         RequestDefaults d = p4.e_2.a;
-        return new ImageRequest(context, "data", null, config, m4.d_2.EXACT, transformations, d.listener, p4.f_2.c, Tags.b, true, true, allowRgb565, true,
+        return new ImageRequest(context, "data", null, config, m4.d_2.EXACT, transformations, d.transition, p4.f_2.c, Tags.b, true, true, allowRgb565, true,
                 CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED, d.mainDispatcher, d.ioDispatcher, d.decoderDispatcher, d.transformDispatcher,
                 GlobalLifecycle.instance, new m4.c_2(context), m4.f_2.FILL, Parameters.e, new ImageSizeSpec(null, m4.f_2.FILL, m4.d_2.EXACT), d);
     }
