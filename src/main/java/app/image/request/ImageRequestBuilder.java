@@ -9,7 +9,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import n6.u_2;
 
@@ -60,8 +59,7 @@ public final class ImageRequestBuilder {
         this.precision = request.y.precision;
         this.transformations = request.f;
         this.headersBuilder = request.h.e();
-        Map tagMap = request.i.a;
-        this.tags = new LinkedHashMap(tagMap);
+        this.tags = new LinkedHashMap(request.i.a);
         this.allowConversion = request.j;
         this.premultipliedAlpha = request.m;
         this.parametersBuilder = new k.b_2(request.x);
@@ -155,9 +153,7 @@ public final class ImageRequestBuilder {
             Context ctx = context;
             do {
                 if (ctx instanceof LifecycleOwner) {
-                    LifecycleOwner owner = (LifecycleOwner) ctx;
-                    Lifecycle ownerLifecycle = owner.getLifecycle();
-                    lifecycle = ownerLifecycle;
+                    lifecycle = ((LifecycleOwner) ctx).getLifecycle();
                 } else {
                     lifecycle = null;
                     if (ctx instanceof ContextWrapper) {
