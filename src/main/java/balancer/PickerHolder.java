@@ -24,7 +24,7 @@ public final class PickerHolder {
     public volatile Object state;
 
     public v_2 pick(h3_2 args) {
-        t_2 result = ((l2_2) channel).y;
+        t_2 picker = ((l2_2) channel).y;
 
         // While G is set, the fallback E is returned without consulting the current picker.
         if (((l2_2) channel).G.get()) {
@@ -32,15 +32,15 @@ public final class PickerHolder {
         }
 
         // With no picker yet, a task is queued on executor n and E is returned for now.
-        if (result == null) {
+        if (picker == null) {
             ((l2_2) channel).n.execute(new c_2(11, this));
             return ((l2_2) channel).E;
         }
 
-        e0_2 pickResult = result.g(args);
-        v_2 picker = z0_2.f(pickResult, Boolean.TRUE.equals(args.a.f));
+        e0_2 pickResult = picker.g(args);
+        v_2 transport = z0_2.f(pickResult, Boolean.TRUE.equals(args.a.f));
 
-        if (picker != null) return picker;
+        if (transport != null) return transport;
 
         return ((l2_2) channel).E;
     }
