@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -116,7 +115,7 @@ public final class ValueHolder implements DiagnosticsCallback, Callback, Connect
                 this.payload = new DepthSortedSet(NodeOrder.BY_DEPTH);
                 break;
             case 27:
-                this.payload = ComposerUtilsKt.stateOf((Boolean) Boolean.FALSE);
+                this.payload = ComposerUtilsKt.stateOf(Boolean.FALSE);
                 break;
             case 29:
                 this.payload = new Region();
@@ -362,7 +361,7 @@ public final class ValueHolder implements DiagnosticsCallback, Callback, Connect
                 FirestoreArray array = value.getArrayValue();
                 int count = array.count();
                 ArrayList list = new ArrayList(count);
-                for (FirestoreValue element : (List<FirestoreValue>) array.values()) {
+                for (FirestoreValue element : array.values()) {
                     list.add(decodeValue(element));
                 }
                 return list;
@@ -402,15 +401,15 @@ public final class ValueHolder implements DiagnosticsCallback, Callback, Connect
      * sentinel field values go into the transform list.
      */
     public FirestoreValue encodeValue(Object value, ParseContext parseContext) {
-        FieldPath path = (FieldPath) parseContext.path;
-        ParseAccumulator accumulator = (ParseAccumulator) parseContext.accumulator;
+        FieldPath path = parseContext.path;
+        ParseAccumulator accumulator = parseContext.accumulator;
         if (value instanceof Map) {
             Map map = (Map) value;
             if (map.isEmpty()) {
                 // An empty map still counts as a field to write, so its path joins the mask unless
                 // it is the document root.
                 if (path != null && !path.isEmpty()) {
-                    ((HashSet) accumulator.fieldMask).add(path);
+                    accumulator.fieldMask.add(path);
                 }
                 FirestoreValueBuilder emptyBuilder = FirestoreValue.newBuilder();
                 emptyBuilder.setMapValue(FirestoreMap.empty());
@@ -425,7 +424,7 @@ public final class ValueHolder implements DiagnosticsCallback, Callback, Connect
                     // mask.
                     FieldPath childPath = null;
                     if (path != null) {
-                        childPath = (FieldPath) path.append(key);
+                        childPath = path.append(key);
                     }
                     ParseContext childContext = new ParseContext(accumulator, childPath, false);
                     childContext.validateSegment(key);
@@ -454,7 +453,7 @@ public final class ValueHolder implements DiagnosticsCallback, Callback, Connect
                         // With source 2 a delete becomes a masked field with no value, so the
                         // field is removed.
                         if (source == 2) {
-                            ((HashSet) accumulator.fieldMask).add(path);
+                            accumulator.fieldMask.add(path);
                             return null;
                         } else if (source == 3) {
                             Assertions.check(path.segments.size() > 0, "FieldValue.delete() at the top level should have already been handled.");
@@ -463,7 +462,7 @@ public final class ValueHolder implements DiagnosticsCallback, Callback, Connect
                             throw parseContext.error("FieldValue.delete() can only be used with update() and set() with SetOptions.merge()");
                         }
                     } else if (fieldValue instanceof ServerTimestampFieldValue) {
-                        ((ArrayList) accumulator.transforms).add(new FieldTransform(path, ServerTimestampOperation.INSTANCE));
+                        accumulator.transforms.add(new FieldTransform(path, ServerTimestampOperation.INSTANCE));
                         // Returning null keeps the field out of the written map, and the recorded
                         // transform supplies its value.
                         return null;
@@ -479,7 +478,7 @@ public final class ValueHolder implements DiagnosticsCallback, Callback, Connect
         } else {
             // Lists and all leaf values add their own path to the mask before they are encoded.
             if (path != null) {
-                ((HashSet) accumulator.fieldMask).add(path);
+                accumulator.fieldMask.add(path);
             }
             boolean isList = value instanceof List;
             if (isList) {
