@@ -49,24 +49,24 @@ public class BinaryHeap {
     /**
      * Removes the node at the given index and restores the heap order.
      */
-    public final i0_2 remove(int hi) {
+    public final i0_2 remove(int index) {
         i0_2[] currentItems = items;
         // Size is decremented first, so from here on it is the index of the last node. The removed
         // node ends up in that slot.
         SIZE_UPDATER.set(this, SIZE_UPDATER.get(this) - 1);
 
         // Removing the last node needs no reordering.
-        if (hi < SIZE_UPDATER.get(this)) {
+        if (index < SIZE_UPDATER.get(this)) {
             int parent;
-            this.swap(hi, SIZE_UPDATER.get(this));
-            parent = (hi - 1) / 2;
-            // The node moved into hi may be smaller than its parent. In that case it is sifted up
+            this.swap(index, SIZE_UPDATER.get(this));
+            parent = (index - 1) / 2;
+            // The node moved into index may be smaller than its parent. In that case it is sifted up
             // and never needs sifting down.
-            if (hi > 0) {
-                i0_2 childItem = currentItems[hi];
+            if (index > 0) {
+                i0_2 childItem = currentItems[index];
                 i0_2 parentItem = currentItems[parent];
                 if (childItem.compareTo(parentItem) < 0) {
-                    this.swap(hi, parent);
+                    this.swap(index, parent);
                     this.siftUp(parent);
                     i0_2 result = currentItems[SIZE_UPDATER.get(this)];
                     result.d(null);
@@ -78,31 +78,31 @@ public class BinaryHeap {
 
             int childIndex;
             while (true) {
-                // childIndex starts as the left child 2*hi+1 and becomes the right child 2*hi+2
+                // childIndex starts as the left child 2*index+1 and becomes the right child 2*index+2
                 // when that child is smaller.
-                int leftChildIndex = hi * 2;
-                childIndex = leftChildIndex + 1;
+                int doubledIndex = index * 2;
+                childIndex = doubledIndex + 1;
                 if (childIndex >= SIZE_UPDATER.get(this)) {
                     break;
                 }
 
                 currentItems = items;
-                i0_2 leftItem = currentItems[childIndex];
-                if (leftChildIndex + 2 < SIZE_UPDATER.get(this)) {
-                    i0_2 rightItem = currentItems[leftChildIndex + 2];
-                    if (rightItem.compareTo(leftItem) < 0) {
-                        childIndex = leftChildIndex + 2;
+                i0_2 childItem = currentItems[childIndex];
+                if (doubledIndex + 2 < SIZE_UPDATER.get(this)) {
+                    i0_2 rightItem = currentItems[doubledIndex + 2];
+                    if (rightItem.compareTo(childItem) < 0) {
+                        childIndex = doubledIndex + 2;
                     }
                 }
 
-                i0_2 childItem = currentItems[hi];
-                leftItem = currentItems[childIndex];
-                if (childItem.compareTo(leftItem) <= 0) {
+                i0_2 currentItem = currentItems[index];
+                childItem = currentItems[childIndex];
+                if (currentItem.compareTo(childItem) <= 0) {
                     break;
                 }
 
-                this.swap(hi, childIndex);
-                hi = childIndex;
+                this.swap(index, childIndex);
+                index = childIndex;
             }
         }
 
