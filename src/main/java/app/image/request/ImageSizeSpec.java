@@ -21,22 +21,22 @@ public final class ImageSizeSpec {
 
     @Override
     public final int hashCode() {
-        int s_Hash = 0;
+        int sizeHash = 0;
         if (this.size != null) {
-            s_Hash = this.size.hashCode();
+            sizeHash = this.size.hashCode();
         }
-        int result = s_Hash * 31;
+        int result = sizeHash * 31;
 
-        int sc_Hash = 0;
+        int scaleHash = 0;
         if (this.scale != null) {
-            sc_Hash = this.scale.hashCode();
+            scaleHash = this.scale.hashCode();
         }
-        int combined = (result + sc_Hash) * 887503681;
+        int combined = (result + scaleHash) * 887503681;
 
-        int prec_Hash = 0;
+        int precisionHash = 0;
         if (this.precision != null) {
-            prec_Hash = this.precision.hashCode();
+            precisionHash = this.precision.hashCode();
         }
-        return (combined + prec_Hash) * 887503681;
+        return (combined + precisionHash) * 887503681;
     }
 }
