@@ -5,14 +5,14 @@ package heap;
  */
 public final class SlotArrays {
     /**
-     * Both arrays get the length given by value, so one index addresses a value and its handle.
+     * Both arrays get the length given by size, so one index addresses a value and its handle.
      */
     public final Object[] values;
 
     public final y7.o_2[] handles;
 
-    public SlotArrays(int value, i7.h_2 content) {
-        values = new Object[value];
-        handles = new y7.o_2[value];
+    public SlotArrays(int size, i7.h_2 content) {
+        values = new Object[size];
+        handles = new y7.o_2[size];
     }
 }
