@@ -15,10 +15,10 @@ public final class TaskDispatcher
         INSTANCE = new TaskDispatcher(mapper, mainLooper);
     }
 
-    public final i_2 client;
+    public final i_2 mapper;
 
-    public TaskDispatcher(i_2 client, Looper looper)
+    public TaskDispatcher(i_2 mapper, Looper looper)
     {
-        this.client = client;
+        this.mapper = mapper;
     }
 }
