@@ -2,16 +2,16 @@ package app.errors;
 
 public final class MissingReasonException extends UnsupportedOperationException
 {
-    public final r4.c_2 reason;
+    public final r4.c_2 feature;
 
-    public MissingReasonException(r4.c_2 reason)
+    public MissingReasonException(r4.c_2 feature)
     {
-        this.reason = reason;
+        this.feature = feature;
     }
 
     @Override
     public final String getMessage()
     {
-        return "Missing " + reason;
+        return "Missing " + feature;
     }
 }
