@@ -134,12 +134,12 @@ public class BinaryHeap {
      * Keeps each node's e field equal to its array index.
      */
     public final void swap(int i, int j) {
-        i0_2 ji = items[j];
-        i0_2 ii = items[i];
-        items[i] = ji;
-        items[j] = ii;
-        ji.e = i;
-        ii.e = j;
+        i0_2 itemAtJ = items[j];
+        i0_2 itemAtI = items[i];
+        items[i] = itemAtJ;
+        items[j] = itemAtI;
+        itemAtJ.e = i;
+        itemAtI.e = j;
     }
 
     /**
