@@ -1,6 +1,7 @@
 package app.data.sqlite;
 
 import android.app.Application;
+import android.content.ComponentCallbacks2;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -15,6 +16,7 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.WindowInsetsAnimation;
 
@@ -193,7 +195,7 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
     public SqliteSchemaHelper(int kind) {
         this.kind = kind;
         // Kinds not listed fall to the default, which creates two empty sorted sets of key
-        // references. Primary is ordered BY_KEY and secondary BY_ID, and removeBatchesBefore
+        // references. Primary is ordered BY_KEY and secondary BY_ID, and removeReferencesForId
         // removes each reference from both so they stay in step.
         switch (kind) {
             case 7:
@@ -283,9 +285,9 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
         this.primary = context;
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
         Application application = (Application) context.getApplicationContext();
-        AtomicBoolean atomicBoolean = new AtomicBoolean();
-        application.registerActivityLifecycleCallbacks(new LifecycleWatcher(this, atomicBoolean));
-        application.registerComponentCallbacks(new MemoryWatcher(atomicBoolean));
+        AtomicBoolean inBackground = new AtomicBoolean();
+        application.registerActivityLifecycleCallbacks(new LifecycleWatcher(this, inBackground));
+        application.registerComponentCallbacks(new MemoryWatcher(inBackground));
         if (connectivityManager != null) {
             connectivityManager.registerDefaultNetworkCallback(new NetworkCallback(0, this));
         } else {
@@ -398,20 +400,20 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
 
     /**
      * The result never carries a drawable. Both branches only dereference the defaults, so a null
-     * requestDefaults or null defaults throws NullPointerException.
+     * request or null defaults throws NullPointerException.
      */
-    public static ErrorResult wrapLoadError(app.image.request.ImageRequest requestDefaults, Throwable throwable) {
+    public static ErrorResult wrapLoadError(app.image.request.ImageRequest request, Throwable throwable) {
         if (throwable instanceof MissingDataException) {
-            requestDefaults.getClass();
-            DefaultConfig config = requestDefaults.defaults;
+            request.getClass();
+            DefaultConfig config = request.defaults;
             config.getClass();
             DefaultConfig fallbackConfig = Requests.DEFAULTS;
             config.getClass();
         } else {
-            requestDefaults.defaults.getClass();
+            request.defaults.getClass();
             DefaultConfig fallbackConfig = Requests.DEFAULTS;
         }
-        return new ErrorResult(null, requestDefaults, throwable);
+        return new ErrorResult(null, request, throwable);
     }
 
     @Override
@@ -532,9 +534,9 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
      */
     @Override
     public void trimMemory(int level) {
-        if (level >= 40) {
+        if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
             ((BitmapLruCache) this.secondary).trimToSize(-1);
-        } else if (10 <= level && level < 20) {
+        } else if (ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW <= level && level < ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
             BitmapLruCache cache = (BitmapLruCache) this.secondary;
             int currentSize;
             synchronized (cache.lock) {
@@ -563,7 +565,7 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
         ((BrushKt) this.secondary).getClass();
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not join
         // the span.
-        builder.setSpan(new MetadataSpan(metadata), start, end, 33);
+        builder.setSpan(new MetadataSpan(metadata), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
@@ -871,12 +873,12 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
      * first. Iteration from (empty key, id) then reaches them all and stops at the first other id.
      * Only references with exactly this id are removed, and the returned set holds their keys.
      */
-    public PersistentSortedSet removeBatchesBefore(int id) {
+    public PersistentSortedSet removeReferencesForId(int id) {
         DocKey emptyKey = DocKey.empty();
         KeyReference startReference = new KeyReference(emptyKey, id);
         SetIterator iterator = ((PersistentSortedSet) this.secondary).iteratorFrom(startReference);
         PersistentSortedSet removedKeys = DocKey.EMPTY_SET;
-        while (((Iterator) iterator.source).hasNext()) {
+        while (iterator.source.hasNext()) {
             KeyReference reference = (KeyReference) iterator.next();
             if (reference.id != id) {
                 break;
@@ -995,7 +997,7 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
     public boolean containsKey(DocKey key) {
         KeyReference probe = new KeyReference(key, 0);
         SetIterator iterator = ((PersistentSortedSet) this.primary).iteratorFrom(probe);
-        if (!((Iterator) iterator.source).hasNext()) {
+        if (!iterator.source.hasNext()) {
             return false;
         }
         return ((KeyReference) iterator.next()).key.equals(key);
@@ -1035,7 +1037,7 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
      * Looks the pointer up in the list held by secondary's primary. It returns true only when an
      * entry with the same id exists and is pressed, and an unknown id gives false.
      */
-    public boolean containsSequence(long id) {
+    public boolean isPointerPressed(long id) {
         PointerEntry match;
         Iterator it = ((List) ((SqliteSchemaHelper) this.secondary).primary).iterator();
         while (true) {
@@ -1207,7 +1209,7 @@ public final class SqliteSchemaHelper implements Scheduler, Flow, StateListener,
      */
     @Override
     public CachedValue get(CacheKey key) {
-        SizedEntry entry = (SizedEntry) ((BitmapLruCache) this.secondary).get(key);
+        SizedEntry entry = ((BitmapLruCache) this.secondary).get(key);
         if (entry != null) {
             return new CachedValue(entry.bitmap, entry.extras);
         }
