@@ -9,29 +9,29 @@ import e0.j3_2;
 import e0.p2_2;
 
 /**
- * Form body: two password fields, an optional error line and a two-button row. currentPassword,
- * newPassword and errorMessage must hold non-null Strings, and isLoading a non-null Boolean;
+ * Form body: two password fields, an optional error line and a two-button row. newPassword,
+ * confirmPassword and errorMessage must hold non-null Strings, and isLoading a non-null Boolean;
  * otherwise the casts or unboxing throw.
  */
 public final class ChangePasswordContent implements q7.q_2 {
 
-    public final h0.e1_2 currentPassword;
     public final h0.e1_2 newPassword;
+    public final h0.e1_2 confirmPassword;
     public final h0.e1_2 errorMessage;
-    public final q7.a_2 onSave;
+    public final q7.a_2 onDismiss;
     public final String userEmail;
     public final FirebaseFirestore db;
     public final Context context;
     public final h0.e1_2 isLoading;
 
     public ChangePasswordContent(Context context, FirebaseFirestore db,
-                                 h0.e1_2 currentPassword, h0.e1_2 newPassword,
+                                 h0.e1_2 newPassword, h0.e1_2 confirmPassword,
                                  h0.e1_2 errorMessage, h0.e1_2 isLoading,
-                                 String userEmail, q7.a_2 onSave) {
-        this.currentPassword = currentPassword;
+                                 String userEmail, q7.a_2 onDismiss) {
         this.newPassword = newPassword;
+        this.confirmPassword = confirmPassword;
         this.errorMessage = errorMessage;
-        this.onSave = onSave;
+        this.onDismiss = onDismiss;
         this.userEmail = userEmail;
         this.db = db;
         this.context = context;
@@ -75,30 +75,30 @@ public final class ChangePasswordContent implements q7.q_2 {
             j3_2.a("Change Password", null, OrderScreens.colorSuccess, titleSize, normalWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 200070, 0, 131026);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(segment, 16));
-            h0.e1_2 currentState = currentPassword;
-            String currentValue = (String) currentState.getValue();
+            h0.e1_2 newState = newPassword;
+            String newPasswordValue = (String) newState.getValue();
             t0.p_2 modifier3 = androidx.compose.foundation.layout.b_2.d(segment, 1.0F);
             Object rememberedLambda = composer.Q();
             h0.z0_2 emptyMarker = h0.l_2.a;
             // Each field's setter is created once against its own holder; ValueSetter modes 2 and
             // 3 keep the two apart.
             if (rememberedLambda == emptyMarker) {
-                rememberedLambda = new ValueSetter(currentState, 2);
+                rememberedLambda = new ValueSetter(newState, 2);
                 composer.m0(rememberedLambda);
             }
-            g2_2.a(currentValue, (q7.l_2) rememberedLambda, modifier3, false, null, StyleTokens.token21,
+            g2_2.a(newPasswordValue, (q7.l_2) rememberedLambda, modifier3, false, null, StyleTokens.token21,
                     null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             float gap = 8;
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(segment, gap));
-            h0.e1_2 newState = newPassword;
-            String newPasswordValue = (String) newState.getValue();
+            h0.e1_2 confirmState = confirmPassword;
+            String confirmPasswordValue = (String) confirmState.getValue();
             t0.p_2 modifier4 = androidx.compose.foundation.layout.b_2.d(segment, 1.0F);
             Object rememberedLambda2 = composer.Q();
             if (rememberedLambda2 == emptyMarker) {
-                rememberedLambda2 = new ValueSetter(newState, 3);
+                rememberedLambda2 = new ValueSetter(confirmState, 3);
                 composer.m0(rememberedLambda2);
             }
-            g2_2.a(newPasswordValue, (q7.l_2) rememberedLambda2, modifier4, false, null, StyleTokens.token22,
+            g2_2.a(confirmPasswordValue, (q7.l_2) rememberedLambda2, modifier4, false, null, StyleTokens.token22,
                     null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             h0.e1_2 errorState = errorMessage;
             // An empty error string adds neither the gap nor the text. A null value throws
@@ -137,9 +137,8 @@ public final class ChangePasswordContent implements q7.q_2 {
             // it is true.
             boolean cancelEnabled = !(Boolean) loadingState.getValue();
             p0.c_2 cancelLabel = StyleTokens.token23;
-            q7.a_2 saveCallback = onSave;
-            // This button receives onSave directly, not the SaveAction built below.
-            p2_2.f(saveCallback, null, cancelEnabled, null, null, null, cancelLabel, composer, 805306368, 506);
+            // This button receives onDismiss directly, not the SaveAction built below.
+            p2_2.f(onDismiss, null, cancelEnabled, null, null, null, cancelLabel, composer, 805306368, 506);
             String email = userEmail;
             boolean emailChanged = composer.f(email);
             FirebaseFirestore firestore = db;
@@ -147,13 +146,13 @@ public final class ChangePasswordContent implements q7.q_2 {
             // changed first; || would skip the later checks.
             boolean dbChanged = emailChanged | composer.h(firestore);
             Context ctx = context;
-            boolean changedInputs = dbChanged | composer.h(ctx) | composer.f(saveCallback);
+            boolean changedInputs = dbChanged | composer.h(ctx) | composer.f(onDismiss);
             Object rememberedLambda3 = composer.Q();
-            // SaveAction is rebuilt only when email, db, context or onSave changes. The state
+            // SaveAction is rebuilt only when email, db, context or onDismiss changes. The state
             // holders it captures are not part of that check.
             if (changedInputs || rememberedLambda3 == emptyMarker) {
-                LoginAction saveAction = new LoginAction(ctx, firestore, currentState, newState, errorState,
-                        loadingState, email, saveCallback);
+                LoginAction saveAction = new LoginAction(ctx, firestore, newState, confirmState, errorState,
+                        loadingState, email, onDismiss);
                 composer.m0(saveAction);
                 rememberedLambda3 = saveAction;
             }

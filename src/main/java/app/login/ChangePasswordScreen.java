@@ -12,22 +12,22 @@ import e0.p2_2;
  */
 public final class ChangePasswordScreen implements q7.p_2 {
 
-    public final h0.e1_2 currentPassword;
     public final h0.e1_2 newPassword;
+    public final h0.e1_2 confirmPassword;
     public final h0.e1_2 errorMessage;
-    public final q7.a_2 onSave;
+    public final q7.a_2 onDismiss;
     public final String userEmail;
     public final FirebaseFirestore db;
     public final Context context;
     public final h0.e1_2 isLoading;
 
-    public ChangePasswordScreen(Context context, FirebaseFirestore db, h0.e1_2 currentPassword,
-                                h0.e1_2 newPassword, h0.e1_2 errorMessage, h0.e1_2 isLoading,
-                                String userEmail, q7.a_2 onSave) {
-        this.currentPassword = currentPassword;
+    public ChangePasswordScreen(Context context, FirebaseFirestore db, h0.e1_2 newPassword,
+                                h0.e1_2 confirmPassword, h0.e1_2 errorMessage, h0.e1_2 isLoading,
+                                String userEmail, q7.a_2 onDismiss) {
         this.newPassword = newPassword;
+        this.confirmPassword = confirmPassword;
         this.errorMessage = errorMessage;
-        this.onSave = onSave;
+        this.onDismiss = onDismiss;
         this.userEmail = userEmail;
         this.db = db;
         this.context = context;
@@ -45,8 +45,8 @@ public final class ChangePasswordScreen implements q7.p_2 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             p2_2.b(null, w.e_2.a(16), p2_2.g(OrderScreens.colorWhite, composer), null,
                     p0.d_2.e(1756883586,
-                            new ChangePasswordContent(context, db, currentPassword, newPassword, errorMessage,
-                                    isLoading, userEmail, onSave),
+                            new ChangePasswordContent(context, db, newPassword, confirmPassword, errorMessage,
+                                    isLoading, userEmail, onDismiss),
                             composer), composer, 196608, 25);
         } else {
             composer.W();
