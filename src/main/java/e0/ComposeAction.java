@@ -60,15 +60,15 @@ public final class ComposeAction extends r7.k_2 implements q7.p_2 {
                     a_2 state = (a_2) rememberedValue;
                     k3_2 colors = this.colors;
                     // The colors fields c, d and e are passed in that order.
-                    long j2 = colors.c;
-                    long j3 = colors.d;
-                    long j4 = colors.e;
+                    long navigationIconColor = colors.c;
+                    long titleColor = colors.d;
+                    long actionIconColor = colors.e;
                     c2.p0_2 style = (c2.p0_2) targetValue;
                     r.e_2 arrangement = r.j_2.e;
                     r.b_2 alignment = r.j_2.a;
                     // The kind 0 constructor takes trailing as p0.c_2, so this cast holds.
                     p0.c_2 trailingContent = (p0.c_2) this.trailing;
-                    h_2.c(modifier, state, j2, j3, j4, style, arrangement, alignment, this.content, trailingContent,
+                    h_2.c(modifier, state, navigationIconColor, titleColor, actionIconColor, style, arrangement, alignment, this.content, trailingContent,
                             composer, 113246208, 3126);
                 }
                 return unit;

@@ -90,13 +90,13 @@ public final class InventoryActionLambda implements l_2 {
                 q7.a_2 onSuccess = (q7.a_2) key;
                 v2_2 password = (e1_2) value;
                 Void v = (Void) arg;
-                SharedPreferences prefs = context.getSharedPreferences("dalabside_prefs", 0);
+                SharedPreferences prefs = context.getSharedPreferences("dalabside_prefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 // The password is kept only for a login the user chose to have remembered.
                 if (prefs.getBoolean("remember_me", false)) {
                     editor.putString("remembered_password", (String) password.getValue()).apply();
                 }
-                Toast.makeText(context, "Password updated successfully!", 0).show();
+                Toast.makeText(context, "Password updated successfully!", Toast.LENGTH_SHORT).show();
                 onSuccess.a();
                 break;
             }

@@ -76,7 +76,7 @@ public final class TextSpanLambda implements q_2 {
                     value2.getClass();
                     typeface = (Typeface) value2;
                 }
-                spannable.setSpan(new b_2(1, typeface), start, end, 33);
+                spannable.setSpan(new b_2(1, typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             }
             default: {

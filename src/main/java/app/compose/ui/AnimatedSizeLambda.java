@@ -20,52 +20,52 @@ import kotlin.Unit;
  */
 public final class AnimatedSizeLambda extends Lambda implements ComposableFunction1 {
 	public final int kind;
-	public final float threshold;
+	public final float scale;
 	public final Object state;
 	
 	@Override
 	public Object invoke(Object o) {
 		AnimatedValue animation;
-		float _threshold;
+		float sizeScale;
 		long localSize;
 		float sizeW;
 		float sizeH;
 		long newSize;
-		MutableState mutableState2;
+		MutableState sizeState;
 		switch (kind) {
 			case 0:
 				localSize = ((Size) o).packedValue;
-				_threshold = threshold;
+				sizeScale = scale;
 				sizeW = Size.getWidth(localSize);
-				sizeW *= _threshold;
+				sizeW *= sizeScale;
 				sizeH = Size.getHeight(localSize);
-				sizeH *= _threshold;
-				mutableState2 = (MutableState) state;
+				sizeH *= sizeScale;
+				sizeState = (MutableState) state;
 				// Writes only when a dimension differs, which avoids needless invalidation; for
 				// example, 100x50 at 0.5 stores 50x25.
-				if (Size.getWidth(((Size) mutableState2.getValue()).packedValue) != sizeW
-					|| Size.getHeight(((Size) mutableState2.getValue()).packedValue) != sizeH) {
+				if (Size.getWidth(((Size) sizeState.getValue()).packedValue) != sizeW
+					|| Size.getHeight(((Size) sizeState.getValue()).packedValue) != sizeH) {
 					newSize = Sizes.pack(sizeW, sizeH);
-					mutableState2.setValue(new Size(newSize));
+					sizeState.setValue(new Size(newSize));
 				}
 				return Unit.INSTANCE;
 			default:
-				long l1 = ((Number) o).longValue();
+				long frameTimeNanos = ((Number) o).longValue();
 				animation = (AnimatedValue) state;
 
 				if (!animation.isFinished()) {
 					// Long.MIN_VALUE means no start time yet; the first frame becomes the start
 					// and the animation is marked running.
 					if (animation.timer.get() == Long.MIN_VALUE) {
-						animation.timer.set(l1);
+						animation.timer.set(frameTimeNanos);
 						animation.holder.runningState.setValue(Boolean.TRUE);
 					}
-					float _threshold2 = threshold;
-					long playTimeNanos = l1 - animation.timer.get();
-					// A threshold of 0 keeps raw play time and passes true to update; otherwise
+					float durationScale = scale;
+					long playTimeNanos = frameTimeNanos - animation.timer.get();
+					// A scale of 0 keeps raw play time and passes true to update; otherwise
 					// time is divided, e.g. 1000 at 2.0 gives 500.
-					if (_threshold2 != 0f) {
-						double roundToLong = (double) playTimeNanos / _threshold2;
+					if (durationScale != 0f) {
+						double roundToLong = (double) playTimeNanos / durationScale;
 						if (Double.isNaN(roundToLong)) {
 							Checks.fail("Cannot round NaN value.");
 							return null;
@@ -76,23 +76,23 @@ public final class AnimatedSizeLambda extends Lambda implements ComposableFuncti
 					if (animation.lastValue == null) {
 						animation.offsetHolder.set(playTimeNanos);
 					}
-					animation.update(playTimeNanos, _threshold2 == 0f);
+					animation.update(playTimeNanos, durationScale == 0f);
 				}
 				return Unit.INSTANCE;
 		}
 	}
 	
-	public AnimatedSizeLambda(AnimatedValue animatedValue, float threshold) {
+	public AnimatedSizeLambda(AnimatedValue animatedValue, float scale) {
 		super(1);
 		kind = 1;
 		state = animatedValue;
-		this.threshold = threshold;
+		this.scale = scale;
 	}
 	
 	public AnimatedSizeLambda(float scale, MutableState b) {
 		super(1);
 		kind = 0;
-		threshold = scale;
+		this.scale = scale;
 		state = b;
 	}
 }
