@@ -86,7 +86,7 @@ public final class ChangePasswordContent implements q7.q_2 {
                 rememberedLambda = new ValueSetter(newState, 2);
                 composer.m0(rememberedLambda);
             }
-            g2_2.a(newPasswordValue, (q7.l_2) rememberedLambda, modifier3, false, null, StyleTokens.token21,
+            g2_2.a(newPasswordValue, (q7.l_2) rememberedLambda, modifier3, false, null, StyleTokens.newPasswordLabel,
                     null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             float gap = 8;
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(segment, gap));
@@ -98,7 +98,7 @@ public final class ChangePasswordContent implements q7.q_2 {
                 rememberedLambda2 = new ValueSetter(confirmState, 3);
                 composer.m0(rememberedLambda2);
             }
-            g2_2.a(confirmPasswordValue, (q7.l_2) rememberedLambda2, modifier4, false, null, StyleTokens.token22,
+            g2_2.a(confirmPasswordValue, (q7.l_2) rememberedLambda2, modifier4, false, null, StyleTokens.confirmPasswordLabel,
                     null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             h0.e1_2 errorState = errorMessage;
             // An empty error string adds neither the gap nor the text. A null value throws
@@ -136,7 +136,7 @@ public final class ChangePasswordContent implements q7.q_2 {
             // Both buttons read isLoading on the same pass, so they are disabled together whenever
             // it is true.
             boolean cancelEnabled = !(Boolean) loadingState.getValue();
-            p0.c_2 cancelLabel = StyleTokens.token23;
+            p0.c_2 cancelLabel = StyleTokens.cancelLabel;
             // This button receives onDismiss directly, not the SaveAction built below.
             p2_2.f(onDismiss, null, cancelEnabled, null, null, null, cancelLabel, composer, 805306368, 506);
             String email = userEmail;

@@ -149,7 +149,7 @@ public final class InventoryItemCardContent implements q7.q_2 {
                             e0.i_2 buttonColors = e0.j_2.a(OrderScreensKt.buttonColor, composer);
                             // The values alternate between gap and f, giving 16, 8, 16, 8.
                             r.h0_2 buttonPadding = new r.h0_2(gap, f, gap, f);
-                            p0.c_2 buttonContent = StyleTokens.token29;
+                            p0.c_2 buttonContent = StyleTokens.addLabel;
                             p2_2.a(this.onAction, null, false, shape, buttonColors, null, null, buttonPadding,
                                     buttonContent, composer, 817889280, 358);
                             composer.q(true);
@@ -244,7 +244,7 @@ public final class InventoryItemCardContent implements q7.q_2 {
                         // This button gets all-zero inner padding, unlike the 16/8 values of the
                         // row layout.
                         r.h0_2 buttonPadding = new r.h0_2(none, none, none, none);
-                        p0.c_2 buttonContent = StyleTokens.token28;
+                        p0.c_2 buttonContent = StyleTokens.orderNowLabel;
                         p2_2.a(this.onAction, modifier4, false, shape, buttonColors, null, null, buttonPadding,
                                 buttonContent, composer, 817889328, 356);
                         composer.q(true);

@@ -122,7 +122,7 @@ public final class InventoryItemContent2 implements q7.q_2 {
             q7.a_2 stepDown = (q7.a_2) rememberedLambda;
             float buttonSize = 40;
             p2_2.d(stepDown, androidx.compose.foundation.layout.b_2.k(segment, buttonSize), false, null,
-                    StyleTokens.token24, composer, 196662, 28);
+                    StyleTokens.removeIcon, composer, 196662, 28);
             // amount must hold a String; a null or non-String value fails here before the field is
             // built.
             String str = (String) amountState.getValue();
@@ -147,7 +147,7 @@ public final class InventoryItemContent2 implements q7.q_2 {
                 composer.m0(rememberedLambda3);
             }
             p2_2.d((q7.a_2) rememberedLambda3, androidx.compose.foundation.layout.b_2.k(segment, buttonSize), false,
-                    null, StyleTokens.token25, composer, 196662, 28);
+                    null, StyleTokens.addIcon, composer, 196662, 28);
             // Closes the stepper row, so the spacer and button row below sit in the outer column.
             composer.q(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(segment, 32));
@@ -168,7 +168,7 @@ public final class InventoryItemContent2 implements q7.q_2 {
                 a0.e_2.p(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
             h0.z_2.x(composer, modifier7, setModifier);
-            p0.c_2 dismissLabel = StyleTokens.token26;
+            p0.c_2 dismissLabel = StyleTokens.boldCancelLabel;
             // onBack is passed straight through, not remembered, so each pass uses whatever the
             // caller supplied.
             p2_2.f(onBack, null, false, null, null, null, dismissLabel, composer, 805306368, 510);
@@ -183,7 +183,7 @@ public final class InventoryItemContent2 implements q7.q_2 {
                 composer.m0(rememberedLambda4);
             }
             p2_2.a((q7.a_2) rememberedLambda4, null, false, w.e_2.a(cornerRadius), e0.j_2.a(primary, composer), null,
-                    null, null, StyleTokens.token27, composer, 805306368, 486);
+                    null, null, StyleTokens.addRequestLabel, composer, 805306368, 486);
             // Closes the button row, then the outer column.
             composer.q(true);
             composer.q(true);

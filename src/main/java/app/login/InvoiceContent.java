@@ -109,7 +109,7 @@ public final class InvoiceContent implements q7.q_2 {
             j3_2.a("Invoice Details", null, whiteColor, n6.u_2.w(18), headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070,
                     0, 131026);
             t0.p_2 iconSize = androidx.compose.foundation.layout.b_2.k(baseModifier, 24);
-            p0.c_2 iconContent = StyleTokens.token11;
+            p0.c_2 iconContent = StyleTokens.closeIcon;
             p2_2.d(this.onClick, iconSize, false, null, iconContent, composer, 196656, 28);
             // This closes the header row. Each block opened with f0() is matched by exactly one
             // s() after its children, and each b0(...) group by one t(). Adding or removing a

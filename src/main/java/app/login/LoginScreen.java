@@ -187,7 +187,7 @@ public final class LoginScreen implements q7.p_2 {
                 emailChange = new ValueSetter(usernameState, 4);
                 composer.m0(emailChange);
             }
-            g2_2.a(username, (q7.l_2) emailChange, emailModifier, false, null, StyleTokens.token30, null, null,
+            g2_2.a(username, (q7.l_2) emailChange, emailModifier, false, null, StyleTokens.pharmacyUsernameLabel, null, null,
                     null, null, true, 0, 0, emailShape, emailColors, composer, 1573296, 12582912, 1966008);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, dp16));
 
@@ -208,7 +208,7 @@ public final class LoginScreen implements q7.p_2 {
             }
             // The trailing icon captures the same passwordVisible holder that picked the
             // transformation above.
-            g2_2.a(password, (q7.l_2) passwordChange, passwordModifier, false, null, StyleTokens.token31,
+            g2_2.a(password, (q7.l_2) passwordChange, passwordModifier, false, null, StyleTokens.passwordLabel,
                     p0.d_2.e(-1847268578, new ScreenLambda(passwordVisible, 4), composer), passwordTransformation,
                     passwordKeyboard, null, true, 0, 0, passwordShape, passwordColors, composer, 806879664, 12779520,
                     1916344);
@@ -426,7 +426,7 @@ public final class LoginScreen implements q7.p_2 {
                 composer.m0(firstContact);
             }
             e3_2.a(androidx.compose.foundation.a_2.f(modifier, false, null, (q7.a_2) firstContact, 7), circleShape,
-                    contactColor, 0L, 0.0F, dp2, null, StyleTokens.token32, composer, 12779904, 88);
+                    contactColor, 0L, 0.0F, dp2, null, StyleTokens.whatsAppIcon, composer, 12779904, 88);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.n(dp16));
             boolean secondContactChanged = composer.h(context);
             Object secondContact = composer.Q();
@@ -435,7 +435,7 @@ public final class LoginScreen implements q7.p_2 {
                 composer.m0(secondContact);
             }
             e3_2.a(androidx.compose.foundation.a_2.f(modifier, false, null, (q7.a_2) secondContact, 7), circleShape,
-                    contactColor, 0L, 0.0F, dp2, null, StyleTokens.token33, composer, 12779904, 88);
+                    contactColor, 0L, 0.0F, dp2, null, StyleTokens.smsIcon, composer, 12779904, 88);
             composer.q(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, dp24));
             long dividerColor = a1.v_2.c(0.5F, a1.v_2.d);

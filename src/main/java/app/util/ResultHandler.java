@@ -190,9 +190,9 @@ public final class ResultHandler implements l_2, functions.ComposableFunction1 {
             e1_2 cartItemsX=((e1_2)second);
 
             sX.getClass();
-            // An empty list shows StyleTokens.token05 instead of items.
+            // An empty list shows StyleTokens.noProductsMessage instead of items.
             if (productsX.isEmpty()) {
-                s.h_2.a(sX, StyleTokens.token05);
+                s.h_2.a(sX, StyleTokens.noProductsMessage);
             }
 
             else {
