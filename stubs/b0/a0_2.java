@@ -14,6 +14,6 @@ public final class a0_2 extends r7.k_2 implements q7.p_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         a.g(b.a, b.b, b.d, b.c);
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

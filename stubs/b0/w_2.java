@@ -25,8 +25,8 @@ public final class w_2 extends r7.k_2 implements q7.p_2 {
                 c.add(interaction);
             }
             b.h(c.isEmpty() ? null : (interaction.Interaction) c.get(c.size() - 1));
-            return e7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

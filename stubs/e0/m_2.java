@@ -4,6 +4,6 @@ package e0;
 public final class m_2 {
     public static final q7.l_2 h = properties -> {
         ((java.util.Map) properties).put("role", "Button");
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

@@ -16,6 +16,6 @@ public final class x0_2 extends r7.k_2 implements q7.p_2 {
         MaterialNodes.open(composer, "Row", null).props.put("expanded", a);
         MaterialNodes.content(b, null, composer);
         MaterialNodes.end(composer);
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class y0_2 extends r7.k_2 implements q7.p_2 {
     public Object f(Object composer, Object changed) {
         ButtonDefaults.button((p0.c_2) a[0], (q7.a_2) a[1], (t0.p_2) a[2], (Boolean) a[3], (a1.q0_2) a[4], (Long) a[5],
                 (Long) a[6], (t0_2) a[7], (h0.s_2) composer, h0.z_2.A((Integer) a[8] | 1));
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

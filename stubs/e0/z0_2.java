@@ -18,6 +18,6 @@ public final class z0_2 extends r7.k_2 implements q7.p_2 {
         MaterialNodes.open(composer, "Box", null).props.put("contentColor", b);
         MaterialNodes.content(c, null, composer);
         MaterialNodes.end(composer);
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class Callback extends r7.k_2 implements functions.ComposableFuncti
     @Override
     public Object invoke(Object scope) {
         if (kind != 25) {
-            return e7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         layout.RecomposerHandle handle = ((layout.ViewRecomposer) a).handle;
         handle.attached = true;

@@ -15,13 +15,13 @@ public final class Animatable {
             continuations.ContinuationImpl continuation, int defaults) {
         animatable.d = spec;
         animatable.c.e.setValue(target);
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** snapTo(target) */
     public Object animate(continuations.ContinuationImpl continuation, Object target) {
         d = null;
         c.e.setValue(target);
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

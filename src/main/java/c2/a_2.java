@@ -43,6 +43,6 @@ public final class a_2 implements q7.p_2 {
                 LoginSupport.loginScreen((q7.l_2) value, composer, h0.z_2.A(changed | 1));
                 break;
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ActionContent extends r7.k_2 implements q7.p_2 {
             z1_2 defaults = z1_2.a;
             defaults.a(this.enabled, this.interactionSource, null, this.colors, this.shape, 0.0f, 0.0f, composer, 100663296, 200);
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class ActionRow extends r7.k_2 implements q7.q_2 {
             defaults.b(this.text, content, enabled, this.flag, this.transform, interactionSource, this.firstSlot,
                     this.secondSlot, colors, null, content2, composer, (flags << 3) & 0x70);
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ButtonBodyLambda extends r7.k_2 implements q7.p_2 {
         h0.s_2 composer = (h0.s_2) object;
         ((Number) object2).intValue();
         c0.c(this.data, this.action, this.modifier, this.enabled, this.colors, composer, h0.z_2.A(this.changed | 1));
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ButtonLambda extends r7.k_2 implements q7.p_2 {
                 w_2 colors = (w_2) handler;
                 int flags = h0.z_2.A(changed | 1);
                 c0.b(enabled, data, modifier, colors, composer, flags);
-                return e7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h0.s_2 composer = (h0.s_2) argument;
@@ -51,7 +51,7 @@ public final class ButtonLambda extends r7.k_2 implements q7.p_2 {
                 r7.k_2 action = (r7.k_2) handler;
                 int flags = h0.z_2.A(changed | 1);
                 o.k_2.b(text, enabled, textState, (q7.a_2) action, composer, flags);
-                return e7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

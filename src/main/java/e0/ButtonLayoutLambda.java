@@ -45,6 +45,6 @@ public final class ButtonLayoutLambda extends r7.k_2 implements q7.p_2 {
         int flags = h0.z_2.A(this.changed | 1);
         ButtonDefaults.buttonLayout(this.onClick, this.modifier, this.shape, this.containerColor, this.contentColor,
                 this.elevation, this.content, composer, flags);
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

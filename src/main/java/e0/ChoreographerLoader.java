@@ -21,13 +21,13 @@ public final class ChoreographerLoader extends k7.j_2 implements q7.p_2 {
             case 0 -> {
                 m1.y_2 scope = (m1.y_2) object;
                 ChoreographerLoader loader = (ChoreographerLoader) k((i7.c_2) object2, scope);
-                e7.m_2 unit = e7.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.n(unit);
                 return unit;
             }
             default -> {
                 y7.u_2 scope = (y7.u_2) object;
-                return ((ChoreographerLoader) k((i7.c_2) object2, scope)).n(e7.m_2.a);
+                return ((ChoreographerLoader) k((i7.c_2) object2, scope)).n(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -45,7 +45,7 @@ public final class ChoreographerLoader extends k7.j_2 implements q7.p_2 {
         switch (kind) {
             case 0 -> {
                 n6.u_2.K(result);
-                return e7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 n6.u_2.K(result);

@@ -34,7 +34,7 @@ public final class ComposeAction extends r7.k_2 implements q7.p_2 {
     @Override
     public final Object f(Object argument, Object argument2) {
         int mode = kind;
-        e7.m_2 unit = e7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object targetValue = this.target;
         switch (mode) {
             case 0 -> {

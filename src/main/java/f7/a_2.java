@@ -17,6 +17,6 @@ public final class a_2 implements q7.l_2 {
 
     @Override
     public final Object h(Object result) {
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class a_2 implements q7.q_2 {
         } else {
             composer.W();
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class InvoiceItemLambda implements functions.ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,23 +32,23 @@ public final class q_2 implements q7.r_2 {
                 String category = (String) item;
                 e0.ChipKt.FilterChip(category.equals(chosen.getValue()), () -> {
                     chosen.setValue(category);
-                    return e7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, p0.d_2.e(-1519411012, (q7.p_2) (c, changed) -> {
                     e0.j3_2.a(category, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h0.s_2) c, 0, 0, 131070);
-                    return e7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer);
                 break;
             }
             case 2:
                 OrderScreens.InventoryItemThumbnail((InventoryItem) item, () -> {
                     ((h0.e1_2) target).setValue(item);
-                    return e7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
                 break;
             default:
                 OrderScreens.InventoryItemThumbnail((InventoryItem) item, () -> ((q7.l_2) target).h(item), composer, 0);
                 break;
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,6 +134,6 @@ public final class AccountScreenContent implements q7.q_2 {
             } else {
                 composer.W();
             }
-            return e7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -41,14 +41,14 @@ public final class AuthScreenHost implements q7.p_2 {
                 // Both branches compute the same flag value from 3073 before the call.
                 int n = h0.z_2.A(3073);
                 OrderScreens.CustomerDialog(this.title, this.firestore, context, this.onClick, composer, n);
-                return e7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 String customerName = (String) this.extra;
                 h0.s_2 composer = (h0.s_2) composerObj;
                 int n = h0.z_2.A(3073);
                 OrderScreens.ConfirmOrderScreen(this.title, customerName, this.firestore, this.onClick, composer, n);
-                return e7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class ButtonContent implements q7.q_2 {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        e7.m_2 unit = e7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.m_2 modifier = t0.m_2.a;
         // isLoading is read on each call, so the content follows the holder's current value.
         v2_2 isLoading = this.isLoading;

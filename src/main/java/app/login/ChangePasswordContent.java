@@ -166,6 +166,6 @@ public final class ChangePasswordContent implements q7.q_2 {
         } else {
             composer.W();
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

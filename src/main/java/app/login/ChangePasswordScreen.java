@@ -51,6 +51,6 @@ public final class ChangePasswordScreen implements q7.p_2 {
         } else {
             composer.W();
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

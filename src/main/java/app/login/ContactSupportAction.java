@@ -24,6 +24,6 @@ public final class ContactSupportAction implements q7.a_2 {
                 LoginSupport.contactSupport(this.context, true);
                 break;
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

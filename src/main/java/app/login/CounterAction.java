@@ -29,7 +29,7 @@ public final class CounterAction implements q7.a_2 {
                     mutableState4.setValue(Integer.valueOf(((Number) mutableState4.getValue()).intValue() - 1));
                     mutableState3.setValue(String.valueOf(((Number) mutableState4.getValue()).intValue()));
                 }
-                return e7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e1_2 mutableState = this.displayState;
                 e1_2 mutableState2 = this.countState;
@@ -37,7 +37,7 @@ public final class CounterAction implements q7.a_2 {
                 // negative number.
                 mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
                 mutableState.setValue(String.valueOf(((Number) mutableState2.getValue()).intValue()));
-                return e7.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

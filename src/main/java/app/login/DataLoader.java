@@ -44,7 +44,7 @@ public final class DataLoader extends k7.j_2 implements q7.p_2 {
         y7.u_2 scope = (y7.u_2) o;
         // A fresh copy is made for the continuation, so each launch runs n on its own instance.
         DataLoader loader = (DataLoader) k((i7.c_2) o1, scope);
-        e7.m_2 unit = e7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.n(unit);
         return unit;
     }
@@ -74,6 +74,6 @@ public final class DataLoader extends k7.j_2 implements q7.p_2 {
         // alongside it.
         firestore.a("Orders").d(username, "username").a(new OrderHistoryListener(username, accountName, ordersLoading,
                 orderHistory));
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

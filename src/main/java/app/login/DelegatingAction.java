@@ -37,6 +37,6 @@ public final class DelegatingAction implements q7.a_2 {
                     break;
                 }
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class DigitExtractor implements q7.l_2, q7.Function1 {
                 this.digitsValue.setValue(Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 0));
                 break;
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

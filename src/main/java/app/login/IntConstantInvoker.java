@@ -33,6 +33,6 @@ public final class IntConstantInvoker implements q7.a_2 {
                     this.callback.h(three);
                     break;
             }
-            return e7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

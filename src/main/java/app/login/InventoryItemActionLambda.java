@@ -61,10 +61,10 @@ public final class InventoryItemActionLambda implements q7.p_2 {
                         h0.t_2.f(handlerState, changed, o1);
                         ((y1_2) o1).c();
                     }
-                    return e7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

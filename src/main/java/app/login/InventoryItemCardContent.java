@@ -34,7 +34,7 @@ public final class InventoryItemCardContent implements q7.q_2 {
 
     @Override
     public final Object c(Object o, Object o1, Object o2) {
-        Object result = e7.m_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         t0.m_2 modifier = t0.m_2.a;
         switch (this.kind) {
             case 0:

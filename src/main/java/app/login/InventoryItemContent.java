@@ -30,6 +30,6 @@ public final class InventoryItemContent implements q7.p_2 {
         } else {
             composer.W();
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -190,6 +190,6 @@ public final class InventoryItemContent2 implements q7.q_2 {
         } else {
             composer.W();
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -674,6 +674,6 @@ public final class InvoiceContent implements q7.q_2 {
             // on it.
             composer.W();
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

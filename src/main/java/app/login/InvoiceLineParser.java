@@ -34,7 +34,7 @@ public final class InvoiceLineParser implements q7.l_2, functions.ComposableFunc
         @Override
         public final Object h(Object point) {
             int kind = this.kind;
-            e7.m_2 result = e7.m_2.a;
+            kotlin.Unit result = kotlin.Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     FirebaseFirestore firestore = (FirebaseFirestore) this.firestore;

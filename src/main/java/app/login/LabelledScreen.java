@@ -33,6 +33,6 @@ public final class LabelledScreen implements q7.p_2 {
                     break;
                 }
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

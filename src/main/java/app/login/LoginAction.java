@@ -34,19 +34,19 @@ public final class LoginAction implements q7.a_2
                 if (x7.e_2.k0((String) usernameState.getValue()) || x7.e_2.k0((String) passwordState.getValue()))
                 {
                     messageState.setValue("Please fill all fields");
-                    return e7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 if (!r7.j_2.a((String) usernameState.getValue(), (String) passwordState.getValue()))
                 {
                     messageState.setValue("Passwords do not match");
-                    return e7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 if (x7.e_2.k0(userId))
                 {
                     messageState.setValue("Error identifying user.");
-                    return e7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Boolean value = Boolean.TRUE;
@@ -62,7 +62,7 @@ public final class LoginAction implements q7.a_2
                 task.b.l(new i5.j_2(executor, failureHandler));
                 task.i();
 
-                return e7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
@@ -73,7 +73,7 @@ public final class LoginAction implements q7.a_2
                 if (x7.e_2.k0((String) usernameState.getValue()) || x7.e_2.k0((String) passwordState.getValue()))
                 {
                     Toast.makeText(context, "Please enter username and password", Toast.LENGTH_SHORT).show();
-                    return e7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Boolean loading = Boolean.TRUE;
@@ -99,7 +99,7 @@ public final class LoginAction implements q7.a_2
                 task.b.l(new i5.j_2(executor, failureHandler));
                 task.i();
 
-                return e7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,6 +55,6 @@ public final class LoginAction2 implements q7.l_2 {
         } else {
             Toast.makeText(this.context, "User not found", Toast.LENGTH_SHORT).show();
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

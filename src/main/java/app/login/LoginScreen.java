@@ -496,6 +496,6 @@ public final class LoginScreen implements q7.p_2 {
         } else {
             composer.W();
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

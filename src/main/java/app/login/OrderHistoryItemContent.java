@@ -34,7 +34,7 @@ public final class OrderHistoryItemContent implements q7.q_2 {
         columnScope.getClass();
         if (!composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             composer.W();
-            return e7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t0.m_2 modifier = t0.m_2.a;
 
@@ -221,6 +221,6 @@ public final class OrderHistoryItemContent implements q7.q_2 {
         e0.g1_2.b(expandIcon, null, null, mutedColor, composer, 3120, 4);
         composer.q(true);
         composer.q(true);
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

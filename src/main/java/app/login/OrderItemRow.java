@@ -51,7 +51,7 @@ public final class OrderItemRow extends r7.k_2 implements q7.r_2
                 if ((changed & 147) == 146 && composer.F())
                 {
                     composer.W();
-                    return e7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 OrderHistoryItem item = (OrderHistoryItem) keys.get(index);
@@ -114,7 +114,7 @@ public final class OrderItemRow extends r7.k_2 implements q7.r_2
 
                 composer.q(false);
 
-                return e7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
@@ -288,7 +288,7 @@ public final class OrderItemRow extends r7.k_2 implements q7.r_2
                     composer.W();
                 }
 
-                return e7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,6 +38,6 @@ public final class OrderSubmitHandler implements q7.l_2 {
         String message = "Order " + orderId + " Submitted!";
         // Duration 1 is Toast.LENGTH_LONG. An orderId of "A17" gives "Order A17 Submitted!".
         Toast.makeText(this.context, message, 1).show();
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

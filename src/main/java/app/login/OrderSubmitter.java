@@ -167,6 +167,6 @@ public final class OrderSubmitter implements q7.l_2 {
             OrderFailureHandler onFailure = new OrderFailureHandler(context, isSubmitting, 1);
             writeTask.b.l(new i5.j_2(mainExecutor, onFailure));
             writeTask.i();
-            return e7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

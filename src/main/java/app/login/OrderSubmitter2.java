@@ -58,6 +58,6 @@ public final class OrderSubmitter2 implements q7.a_2 {
         task.b.l(new i5.j_2(executor, onFailure));
         // Runs only after both listeners are attached, so neither outcome can be missed.
         task.i();
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class PurchaseOrderLambda implements q7.p_2 {
     public final Object f(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
         OrderScreens.PurchaseOrderScreen(pharmacyName, date, poNumber, vendor, buyer, poItems, (h0.s_2) composer, h0.z_2.A(changed | 1));
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -288,6 +288,6 @@ public final class PurchaseOrderPdf implements q7.a_2 {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, "Error creating PDF", 0).show();
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

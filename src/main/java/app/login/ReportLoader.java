@@ -31,7 +31,7 @@ public final class ReportLoader extends k7.j_2 implements q7.p_2 {
     public final Object f(Object scope, Object continuation) {
         y7.u_2 coroutineScope = (y7.u_2) scope;
         ReportLoader loader = (ReportLoader) k((i7.c_2) continuation, coroutineScope);
-        e7.m_2 unit = e7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.n(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class ReportLoader extends k7.j_2 implements q7.p_2 {
         // Throws NullPointerException before the listener is added if c() returned null.
         task.getClass();
         task.a(i5.h_2.a, listener);
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

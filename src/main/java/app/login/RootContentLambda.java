@@ -103,6 +103,6 @@ public final class RootContentLambda implements q7.q_2 {
         } else {
             composer.W();
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class ScreenContent implements q7.q_2 {
      * Arguments arrive untyped and each branch casts them, so the receiver must match the branch.
      * Cases 0 to 5, 9 and 10 need r.o0_2, cases 6 to 8 need s.c_2, and all others need r.t_2. A
      * mismatch throws ClassCastException, and a null changedArg throws NullPointerException on
-     * unboxing. The result is always e7.m_2.a.
+     * unboxing. The result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         t0.m_2 modifier = t0.m_2.a;
-        e7.m_2 unit = e7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -14,6 +14,6 @@ public final class ScreenContentLambda implements q7.p_2 {
         h0.s_2 composer = (h0.s_2) obj;
         ((Integer) obj2).intValue();
         OrderScreens.HomeNavigationBar(this.tabIndex, this.onSelect, composer, h0.z_2.A(49));
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

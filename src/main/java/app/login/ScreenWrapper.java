@@ -42,6 +42,6 @@ public final class ScreenWrapper implements q7.p_2 {
                 OrderScreens.NavButton(title, this.flag, onClick, composer2, updateChangedFlags2);
                 break;
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

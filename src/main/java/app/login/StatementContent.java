@@ -157,7 +157,7 @@ public final class StatementContent implements q7.q_2 {
                     } else {
                         composer.W();
                     }
-                    return e7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -188,7 +188,7 @@ public final class StatementContent implements q7.q_2 {
                     }
                     e0.ButtonDefaults.button(lambda, (q7.a_2) rememberedLambda, null, false, null, primary, white, null, composer,
                             14156214);
-                    return e7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -120,6 +120,6 @@ public final class SubmitScreen implements q7.q_2 {
         } else {
             composer.W();
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class TabBarContent implements q7.q_2 {
         } else {
             composerState.W();
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class ValueSetter implements q7.l_2, q7.Function1 {
                 this.state.setValue(Boolean.valueOf(booleanValue));
                 break;
         }
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public class MainActivity extends ComponentActivity {
         signedInUser = h0.z_2.s(prefs.getBoolean("isLoggedIn", false) ? prefs.getString("saved_customer", "") : null);
         q7.l_2 onLogin = user -> {
             signedInUser.setValue(user);
-            return e7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, (composerObj, changed) -> {
             h0.s_2 composer = (h0.s_2) composerObj;
@@ -33,7 +33,7 @@ public class MainActivity extends ComponentActivity {
             } else {
                 OrderScreens.HomeScreen(user, composer, 0);
             }
-            return e7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -28,14 +28,14 @@ public class OrderScreensPartsTest {
     private final int[] clicks = new int[1];
     private final q7.a_2 onClick = () -> {
         clicks[0]++;
-        return e7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private Screen show(q7.l_2 body) {
         Screen s = Screen.start();
         ComponentActivityKt.setContent(s.activity, null, (c, f) -> {
             body.h(c);
-            return e7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         s.idle();
         return s;
