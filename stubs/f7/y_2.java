@@ -7,7 +7,7 @@ import java.util.Map;
 
 public final class y_2 {
     /** mapOf(pairs): insertion ordered; a later pair with the same key wins. */
-    public static Map Z(e7.h_2[] pairs) {
+    public static Map Z(kotlin.Pair[] pairs) {
         if (pairs.length == 0) {
             return v_2.d;
         }
@@ -22,9 +22,9 @@ public final class y_2 {
     }
 
     /** putAll(pairs) */
-    public static void a0(HashMap map, e7.h_2[] pairs) {
-        for (e7.h_2 pair : pairs) {
-            map.put(pair.a, pair.b);
+    public static void a0(HashMap map, kotlin.Pair[] pairs) {
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 }

@@ -8,8 +8,8 @@ public final class a_2 {
     public static g1.ImageVector h;
 
     /** BorderStroke(width, color) */
-    public static e7.h_2 a(float width, long color) {
-        return new e7.h_2(width, color);
+    public static kotlin.Pair a(float width, long color) {
+        return new kotlin.Pair(width, color);
     }
 
     private static void list(String kind, Object modifier, q7.l_2 content, Object composer) {

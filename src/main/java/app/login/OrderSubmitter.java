@@ -105,7 +105,7 @@ public final class OrderSubmitter implements q7.l_2 {
                     // Cart values must be Numbers; the line total is quantity times unit price,
                     // e.g. 3 × 2.50 = 7.50.
                     double lineTotal = ((Number) entry.getValue()).doubleValue() * priceDouble;
-                    map = f7.y_2.Z(new e7.h_2[]{new e7.h_2("name", matchedInventoryItem.getName()), new e7.h_2("qty", entry.getValue()), new e7.h_2("price", Double.valueOf(priceDouble)), new e7.h_2("total", Double.valueOf(lineTotal))});
+                    map = f7.y_2.Z(new kotlin.Pair[]{new kotlin.Pair("name", matchedInventoryItem.getName()), new kotlin.Pair("qty", entry.getValue()), new kotlin.Pair("price", Double.valueOf(priceDouble)), new kotlin.Pair("total", Double.valueOf(lineTotal))});
                 }
                 if (map != null) {
                     orderItems.add(map);
@@ -114,7 +114,7 @@ public final class OrderSubmitter implements q7.l_2 {
             p5.k_2 timestamp = p5.k_2.b();
             // totalAmount is the total passed in, not a sum of the item totals; orderDate and
             // timestamp share one value.
-            e7.h_2[] pairArray = {new e7.h_2("orderNumber", orderNumber), new e7.h_2("orderID", orderNumber), new e7.h_2("pharmacyName", pharmacyName), new e7.h_2("username", username), new e7.h_2("status", "Pending"), new e7.h_2("totalAmount", total), new e7.h_2("hiddenFromCustomer", false), new e7.h_2("isDeleted", false), new e7.h_2("orderDate", timestamp), new e7.h_2("timestamp", timestamp), new e7.h_2("source", "App"), new e7.h_2("items", orderItems)};
+            kotlin.Pair[] pairArray = {new kotlin.Pair("orderNumber", orderNumber), new kotlin.Pair("orderID", orderNumber), new kotlin.Pair("pharmacyName", pharmacyName), new kotlin.Pair("username", username), new kotlin.Pair("status", "Pending"), new kotlin.Pair("totalAmount", total), new kotlin.Pair("hiddenFromCustomer", false), new kotlin.Pair("isDeleted", false), new kotlin.Pair("orderDate", timestamp), new kotlin.Pair("timestamp", timestamp), new kotlin.Pair("source", "App"), new kotlin.Pair("items", orderItems)};
             HashMap hashMap = new HashMap(f7.y_2.Y(pairArray.length));
             f7.y_2.a0(hashMap, pairArray);
             x5.e_2 ref = db.a("Orders").e(orderNumber);

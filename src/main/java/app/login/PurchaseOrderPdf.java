@@ -62,14 +62,14 @@ public final class PurchaseOrderPdf implements q7.a_2 {
             InventoryItem item = (InventoryItem) o;
             Map row;
             if (item != null) {
-                e7.h_2[] pairs = new e7.h_2[4];
+                kotlin.Pair[] pairs = new kotlin.Pair[4];
                 String name = item.getName();
-                pairs[0] = new e7.h_2("item", name);
+                pairs[0] = new kotlin.Pair("item", name);
                 String qty = String.valueOf(((Number) entry.getValue()).intValue());
-                pairs[1] = new e7.h_2("qty", qty);
+                pairs[1] = new kotlin.Pair("qty", qty);
                 // Price and total stay empty strings and are never drawn.
-                pairs[2] = new e7.h_2("price", "");
-                pairs[3] = new e7.h_2("total", "");
+                pairs[2] = new kotlin.Pair("price", "");
+                pairs[3] = new kotlin.Pair("total", "");
                 row = f7.y_2.Z(pairs);
             } else {
                 row = null;
