@@ -77,26 +77,26 @@ import java.util.Locale;
 public final class HomeScreenContent implements ComposableFunction3 {
     public final MutableState cartItems;
     public final FirebaseFirestore firestore;
-    public final MutableState hasMoreOrders;
+    public final MutableState isLoadingOrders;
     public final MutableState invoices;
     public final MutableState isLoading;
     public final MutableState isLoadingInvoices;
     public final MutableState loginState;
-    public final MutableState ordersCount;
+    public final MutableState balance;
     public final MutableState products;
     public final MutableState recentOrders;
     public final MutableState selectedTab;
     public final Context context;
     public final SharedPreferences preferences;
-    public final MutableState totalSpent;
-    public final MutableState onInvoiceSelect;
+    public final MutableState lastInvoiceDate;
+    public final MutableState selectedInvoiceNumber;
     public final String userName;
 
     /**
      * The parameter order differs from the field order, so callers must follow this signature.
      * Most arguments share the MutableState type, so swapping two of them would still compile.
      */
-    public HomeScreenContent(MutableState selectedTab, String userName, FirebaseFirestore firestore, Context context, MutableState recentOrders, MutableState products, MutableState isLoading, MutableState cartItems, MutableState hasMoreOrders, SharedPreferences preferences, MutableState loginState, MutableState ordersCount, MutableState totalSpent, MutableState isLoadingInvoices, MutableState invoices, MutableState onInvoiceSelect) {
+    public HomeScreenContent(MutableState selectedTab, String userName, FirebaseFirestore firestore, Context context, MutableState recentOrders, MutableState products, MutableState isLoading, MutableState cartItems, MutableState isLoadingOrders, SharedPreferences preferences, MutableState loginState, MutableState balance, MutableState lastInvoiceDate, MutableState isLoadingInvoices, MutableState invoices, MutableState selectedInvoiceNumber) {
         this.selectedTab = selectedTab;
         this.userName = userName;
         this.firestore = firestore;
@@ -105,14 +105,14 @@ public final class HomeScreenContent implements ComposableFunction3 {
         this.products = products;
         this.isLoading = isLoading;
         this.cartItems = cartItems;
-        this.hasMoreOrders = hasMoreOrders;
+        this.isLoadingOrders = isLoadingOrders;
         this.preferences = preferences;
         this.loginState = loginState;
-        this.ordersCount = ordersCount;
-        this.totalSpent = totalSpent;
+        this.balance = balance;
+        this.lastInvoiceDate = lastInvoiceDate;
         this.isLoadingInvoices = isLoadingInvoices;
         this.invoices = invoices;
-        this.onInvoiceSelect = onInvoiceSelect;
+        this.selectedInvoiceNumber = selectedInvoiceNumber;
     }
 
     /**
@@ -139,7 +139,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
         // The body runs unless the masked flags equal 18. When it does not run, skipToGroupEnd
         // below keeps the previous output.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            // Tabs 0, 2 and 3 read the tab through OrderScreens.readInt, while tab 1 unboxes
+            // Tabs 0, 2 and 3 read the tab through OrderScreens.getIntValue, while tab 1 unboxes
             // getValue directly. All of them read the same state object.
             int tab = OrderScreens.getIntValue(this.selectedTab);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -154,7 +154,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 MutableState recentOrdersState = this.recentOrders;
                 ReadOnlyState productsState = this.products;
                 MutableState cartItemsState = this.cartItems;
-                MutableState hasMoreOrdersState = this.hasMoreOrders;
+                MutableState isLoadingOrdersState = this.isLoadingOrders;
                 Modifier scrollModifier = ThemeUtilsKt.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.b, 0.0f, 0.0f, 0.0f, paddingValues.calculateBottomPadding(), 7), ThemeUtilsKt.rememberScrollState(composer));
                 ArrangementVertical arrangementTop = Arrangement.top;
                 MeasurePolicy columnPolicy = LayoutHelpersKt.columnMeasurePolicy(arrangementTop, columnAlignment, composer, 0);
@@ -216,7 +216,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 OrderScreens.InfoRow("My Recent Orders", "View History", (ComposableFunction0) showHistoryAction, composer, 438);
                 // take(3, …) keeps the first three orders. With fewer orders all of them are
                 // shown, and an empty list stays empty.
-                OrderScreens.OrderHistoryList(ListUtilsKt.take(3, (List) recentOrdersState.getValue()), (Boolean) hasMoreOrdersState.getValue(), db, appContext, composer, 0);
+                OrderScreens.OrderHistoryList(ListUtilsKt.take(3, (List) recentOrdersState.getValue()), (Boolean) isLoadingOrdersState.getValue(), db, appContext, composer, 0);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, sectionSpacing));
                 // end(true) closes the column node and end(false) closes the replace group. This
                 // is the reverse of the order in which they were opened.
@@ -404,7 +404,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 // Full order history
                 composer.startReplaceGroup(-747301829);
                 MutableState recentOrdersState = this.recentOrders;
-                MutableState hasMoreOrdersState = this.hasMoreOrders;
+                MutableState isLoadingOrdersState = this.isLoadingOrders;
                 FirebaseFirestore db = this.firestore;
                 Context appContext = this.context;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.c(), 0.0f, 0.0f, 0.0f, paddingValues.calculateBottomPadding(), 7);
@@ -471,7 +471,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 boolean dependenciesChanged = composer.changedInstance(db) | composer.changedInstance(appContext);
                 Object ordersContent = composer.rememberedValue();
                 if (dependenciesChanged || ordersContent == emptyMarker) {
-                    ordersContent = new InvoiceLineParser(hasMoreOrdersState, recentOrdersState, db, appContext, 0);
+                    ordersContent = new InvoiceLineParser(isLoadingOrdersState, recentOrdersState, db, appContext, 0);
                     composer.updateRememberedValue(ordersContent);
                 }
                 FilterChipKt.lazyColumn(listModifier, null, listPadding, null, null, null, false, (ComposableFunction1) ordersContent, composer, 384, 250);
@@ -567,7 +567,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     Modifier balanceCardModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion);
                     CardColors balanceColors = CardKt.cardColors(cardColor, composer);
                     CardElevation balanceElevation = CardKt.cardElevation(elevation, 62);
-                    CardKt.card(balanceCardModifier, ShapesKt.rounded(cardCorner), balanceColors, balanceElevation, ComposableLambdaKt.rememberComposableLambda(-1002618298, new StatementContent(this.ordersCount, this.totalSpent, 0), composer), composer, 196614, 16);
+                    CardKt.card(balanceCardModifier, ShapesKt.rounded(cardCorner), balanceColors, balanceElevation, ComposableLambdaKt.rememberComposableLambda(-1002618298, new StatementContent(this.balance, this.lastInvoiceDate, 0), composer), composer, 196614, 16);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, horizontalPadding));
                     long headingSize = ThemeUtilsKt.sp(18);
                     FontFamily headingWeight = AppTextStyles.boldWeight();
@@ -673,13 +673,13 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             // rebuilds the handler for that position.
                             for (InvoiceItem invoiceItem : (List<InvoiceItem>) invoiceState.getValue()) {
                                 Modifier invoiceWidth = androidx.compose.foundation.layout.b_2.e(modifierCompanion);
-                                // Only the invoice is a key. onInvoiceSelect is captured when the
+                                // Only the invoice is a key. selectedInvoiceNumber is captured when the
                                 // handler is built, so a different state object supplied later is
                                 // not picked up until that invoice changes.
                                 boolean itemChanged = composer.changed(invoiceItem);
                                 Object onInvoiceClick = composer.rememberedValue();
                                 if (itemChanged || onInvoiceClick == emptyMarker) {
-                                    onInvoiceClick = new TaskRunner(3, invoiceItem, this.onInvoiceSelect);
+                                    onInvoiceClick = new TaskRunner(3, invoiceItem, this.selectedInvoiceNumber);
                                     composer.updateRememberedValue(onInvoiceClick);
                                 }
                                 // The whole card area is clickable and calls the remembered
