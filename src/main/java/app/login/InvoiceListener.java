@@ -36,10 +36,10 @@ public final class InvoiceListener implements g_2 {
     @Override
     public final void a(Object obj, n_2 firebaseFirestoreException) {
         v_2 querySnapshot = (v_2) obj;
-        e1_2 mutableState = this.loadingState;
+        e1_2 loadingState = this.loadingState;
         if (firebaseFirestoreException != null || querySnapshot == null) {
             int i = OrderScreens.$stable;
-            mutableState.setValue(Boolean.FALSE);
+            loadingState.setValue(Boolean.FALSE);
             return;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -50,43 +50,43 @@ public final class InvoiceListener implements g_2 {
             f_2 documentSnapshot = (f_2) documents.get(index);
             index++;
             Object numValue = documentSnapshot.a("num");
-            String obj2;
-            if (numValue == null || (obj2 = numValue.toString()) == null) {
-                obj2 = "";
+            String invoiceNumber;
+            if (numValue == null || (invoiceNumber = numValue.toString()) == null) {
+                invoiceNumber = "";
             }
             // When x7.e_2.k0 holds for num, the document is skipped. A missing num is turned into
             // "" first.
-            if (!x7.e_2.k0(obj2)) {
+            if (!x7.e_2.k0(invoiceNumber)) {
                 Object dateValue = documentSnapshot.a("date");
                 String rawDate;
-                String obj3;
-                if (dateValue == null || (rawDate = dateValue.toString()) == null || (obj3 = x7.e_2.v0(rawDate).toString()) == null) {
-                    obj3 = "Unknown Date";
+                String date;
+                if (dateValue == null || (rawDate = dateValue.toString()) == null || (date = x7.e_2.v0(rawDate).toString()) == null) {
+                    date = "Unknown Date";
                 }
                 Object typeValue = documentSnapshot.a("type");
-                String obj4;
-                if (typeValue == null || (obj4 = typeValue.toString()) == null) {
-                    obj4 = "Invoice";
+                String type;
+                if (typeValue == null || (type = typeValue.toString()) == null) {
+                    type = "Invoice";
                 }
                 // Only types that pass x7.e_2.c0 with "Inv" and true are counted. A missing type
                 // defaults to "Invoice".
-                if (x7.e_2.c0(obj4, "Inv", true)) {
+                if (x7.e_2.c0(type, "Inv", true)) {
                     Object debitValue = documentSnapshot.a("debit");
-                    String obj5;
+                    String amountText;
                     // The amount is read from "debit", then "total", then "Amount", then "0.00".
-                    if (debitValue == null || (obj5 = debitValue.toString()) == null) {
+                    if (debitValue == null || (amountText = debitValue.toString()) == null) {
                         Object totalValue = documentSnapshot.a("total");
                         if (totalValue != null) {
-                            obj5 = totalValue.toString();
+                            amountText = totalValue.toString();
                         } else {
                             Object amountValue = documentSnapshot.a("Amount");
                             if (amountValue != null) {
-                                obj5 = amountValue.toString();
+                                amountText = amountValue.toString();
                             } else {
-                                obj5 = null;
+                                amountText = null;
                             }
-                            if (obj5 == null) {
-                                obj5 = "0.00";
+                            if (amountText == null) {
+                                amountText = "0.00";
                             }
                         }
                     }
@@ -94,10 +94,10 @@ public final class InvoiceListener implements g_2 {
                     // example, "$1,234.50" becomes "1234.50" and "-20" becomes 20. A null parse
                     // result counts as 0.0.
                     Pattern pattern = Pattern.compile("[^0-9.]");
-                    Double parsedAmount = x7.k_2.T(pattern.matcher(obj5).replaceAll(""));
-                    double doubleOrNull = parsedAmount != null ? parsedAmount : 0.0;
-                    InvoiceItem invoiceItem = (InvoiceItem) linkedHashMap.get(obj2);
-                    double doubleOrNull2 = 0.0;
+                    Double parsedAmount = x7.k_2.T(pattern.matcher(amountText).replaceAll(""));
+                    double newAmount = parsedAmount != null ? parsedAmount : 0.0;
+                    InvoiceItem invoiceItem = (InvoiceItem) linkedHashMap.get(invoiceNumber);
+                    double storedAmount = 0.0;
                     // The stored amount is parsed again from its "%.2f" text, so the comparison
                     // uses the rounded value. A tie keeps the earlier entry.
                     if (invoiceItem != null) {
@@ -106,15 +106,15 @@ public final class InvoiceListener implements g_2 {
                             Pattern pattern1 = Pattern.compile("[^0-9.]");
                             Double parsedExisting = x7.k_2.T(pattern1.matcher(amount).replaceAll(""));
                             if (parsedExisting != null) {
-                                doubleOrNull2 = parsedExisting;
+                                storedAmount = parsedExisting;
                             }
                         }
                     }
                     // keep the entry with the highest amount per invoice number
-                    if (invoiceItem == null || doubleOrNull > doubleOrNull2) {
+                    if (invoiceItem == null || newAmount > storedAmount) {
                         // The amount is formatted with Locale.US to two decimals, e.g. 1234.5
                         // becomes "1234.50". The status is always "Completed".
-                        linkedHashMap.put(obj2, new InvoiceItem(Objects.requireNonNull(documentSnapshot.b.d.f()), obj2, obj3, String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleOrNull)}, 1)), "Completed"));
+                        linkedHashMap.put(invoiceNumber, new InvoiceItem(Objects.requireNonNull(documentSnapshot.b.d.f()), invoiceNumber, date, String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(newAmount)}, 1)), "Completed"));
                     }
                 }
             }
@@ -132,6 +132,6 @@ public final class InvoiceListener implements g_2 {
             this.dateState.setValue(((InvoiceItem) f7.m_2.a0((List) this.invoicesState.getValue())).getDate());
         }
         // Loading is cleared last, after both the list and the date are set.
-        mutableState.setValue(Boolean.FALSE);
+        loadingState.setValue(Boolean.FALSE);
     }
 }
