@@ -34,13 +34,13 @@ public final class OrderHistoryListener implements g_2 {
     @Override
     public final void a(Object obj, n_2 firebaseFirestoreException) {
         v_2 querySnapshot = (v_2) obj;
-        e1_2 mutableState = this.loadingState;
+        e1_2 loadingState = this.loadingState;
         if (firebaseFirestoreException != null || querySnapshot == null) {
             int i = OrderScreens.$stable;
-            mutableState.setValue(Boolean.FALSE);
+            loadingState.setValue(Boolean.FALSE);
             return;
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList orders = new ArrayList();
         ArrayList documents = querySnapshot.a();
         int size = documents.size();
         int index = 0;
@@ -54,76 +54,76 @@ public final class OrderHistoryListener implements g_2 {
             // as visible.
             if (bool != null ? !bool.booleanValue() : true) {
                 Object orderNumber = documentSnapshot.a("orderNumber");
-                String obj2;
+                String orderLabel;
                 // The label comes from "orderNumber", then "orderID", then "orderId". Failing
                 // those, it is "#" plus the upper-cased result of x7.e_2.u0 applied to the
                 // document id with 6.
-                if (orderNumber == null || (obj2 = orderNumber.toString()) == null) {
+                if (orderNumber == null || (orderLabel = orderNumber.toString()) == null) {
                     Object orderIdUpper = documentSnapshot.a("orderID");
                     if (orderIdUpper != null) {
-                        obj2 = orderIdUpper.toString();
+                        orderLabel = orderIdUpper.toString();
                     } else {
                         Object orderIdLower = documentSnapshot.a("orderId");
                         if (orderIdLower != null) {
-                            obj2 = orderIdLower.toString();
+                            orderLabel = orderIdLower.toString();
                         } else {
-                            obj2 = null;
+                            orderLabel = null;
                         }
-                        if (obj2 == null) {
+                        if (orderLabel == null) {
                             String lastSegment = key.d.f();
                             String upperCase = x7.e_2.u0(lastSegment, 6).toUpperCase(Locale.ROOT);
-                            obj2 = "#".concat(upperCase);
+                            orderLabel = "#".concat(upperCase);
                         }
                     }
                 }
                 Object statusValue = documentSnapshot.a("status");
-                String obj3;
-                if (statusValue == null || (obj3 = statusValue.toString()) == null) {
-                    obj3 = "Pending";
+                String status;
+                if (statusValue == null || (status = statusValue.toString()) == null) {
+                    status = "Pending";
                 }
                 // "orderDate" wins whenever present. If it holds a type other than p5.k_2 or
                 // Number, "timestamp" is not consulted and the current time is used.
-                Object lastOrNull = documentSnapshot.a("orderDate");
-                if (lastOrNull == null) {
-                    lastOrNull = documentSnapshot.a("timestamp");
+                Object orderDateValue = documentSnapshot.a("orderDate");
+                if (orderDateValue == null) {
+                    orderDateValue = documentSnapshot.a("timestamp");
                 }
                 // order time in seconds; numeric values are treated as milliseconds
-                long j2 = lastOrNull instanceof p5.k_2 ? ((p5.k_2) lastOrNull).d
-                        : lastOrNull instanceof Number ? ((Number) lastOrNull).longValue() / 1000L
+                long orderTime = orderDateValue instanceof p5.k_2 ? ((p5.k_2) orderDateValue).d
+                        : orderDateValue instanceof Number ? ((Number) orderDateValue).longValue() / 1000L
                         : System.currentTimeMillis() / 1000L;
                 // A numeric time is divided by 1000, e.g. 90000 becomes 90. A time taken from the
                 // clock changes on every snapshot.
-                ArrayList<POItem> arrayList2 = new ArrayList<>();
-                Object lastOrNull2 = documentSnapshot.a("items");
+                ArrayList<POItem> items = new ArrayList<>();
+                Object itemsValue = documentSnapshot.a("items");
                 // Any "items" value that is not a List gives an empty item list. Elements are cast
                 // to Map, and a non-map element throws ClassCastException.
-                if (lastOrNull2 instanceof List) {
-                    list = (List) lastOrNull2;
+                if (itemsValue instanceof List) {
+                    list = (List) itemsValue;
                 }
                 if (list != null) {
                     for (Map map : (List<Map>) list) {
                         Object itemValue = map.get("item");
-                        String obj4;
-                        if (itemValue == null || (obj4 = itemValue.toString()) == null) {
+                        String itemName;
+                        if (itemValue == null || (itemName = itemValue.toString()) == null) {
                             Object nameValue = map.get("name");
                             if (nameValue != null) {
-                                obj4 = nameValue.toString();
+                                itemName = nameValue.toString();
                             } else {
-                                obj4 = "Unknown Item";
+                                itemName = "Unknown Item";
                             }
                         }
-                        Object lastOrNull3 = map.get("qty");
-                        if (lastOrNull3 == null) {
-                            lastOrNull3 = map.get("quantity");
+                        Object quantityValue = map.get("qty");
+                        if (quantityValue == null) {
+                            quantityValue = map.get("quantity");
                         }
                         int quantity;
                         // Quantity truncates toward zero, e.g. 2.7 becomes 2. A string is
                         // truncated the same way after x7.k_2.T. A null parse result or any other
                         // type gives 0.
-                        if (lastOrNull3 instanceof Number) {
-                            quantity = ((Number) lastOrNull3).intValue();
-                        } else if (lastOrNull3 instanceof String) {
-                            Double parsed = x7.k_2.T((String) lastOrNull3);
+                        if (quantityValue instanceof Number) {
+                            quantity = ((Number) quantityValue).intValue();
+                        } else if (quantityValue instanceof String) {
+                            Double parsed = x7.k_2.T((String) quantityValue);
                             if (parsed != null) {
                                 quantity = (int) parsed.doubleValue();
                             } else {
@@ -132,17 +132,17 @@ public final class OrderHistoryListener implements g_2 {
                         } else {
                             quantity = 0;
                         }
-                        arrayList2.add(new POItem(obj4, quantity));
+                        items.add(new POItem(itemName, quantity));
                     }
                 }
-                arrayList.add(new OrderHistoryItem(Objects.requireNonNull(key.d.f()), obj2, obj3, j2, arrayList2, this.userId, this.userName));
+                orders.add(new OrderHistoryItem(Objects.requireNonNull(key.d.f()), orderLabel, status, orderTime, items, this.userId, this.userName));
             }
         }
         // Orders are sorted with SortComparator(1). The list is published before loading is
         // cleared.
-        List sortedWith = f7.m_2.m0(arrayList, new SortComparator(1));
+        List sortedWith = f7.m_2.m0(orders, new SortComparator(1));
         int i2 = OrderScreens.$stable;
         this.ordersState.setValue(sortedWith);
-        mutableState.setValue(Boolean.FALSE);
+        loadingState.setValue(Boolean.FALSE);
     }
 }
