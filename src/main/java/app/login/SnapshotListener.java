@@ -33,19 +33,18 @@ public final class SnapshotListener implements g_2 {
 
     @Override
     public final void a(Object obj, n_2 firebaseFirestoreException) {
-        int i = this.mode;
         Object obj2 = this.listener;
         Object obj3 = this.state;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                e1_2 mutableState = (e1_2) obj3;
-                e1_2 mutableState2 = (e1_2) obj2;
+                e1_2 loadingState = (e1_2) obj3;
+                e1_2 itemsState = (e1_2) obj2;
                 v_2 querySnapshot = (v_2) obj;
                 // On an error or a null snapshot, only loading is cleared and the previous list
                 // stays.
                 if (firebaseFirestoreException != null || querySnapshot == null) {
                     int i3 = OrderScreens.$stable;
-                    mutableState.setValue(Boolean.FALSE);
+                    loadingState.setValue(Boolean.FALSE);
                     return;
                 }
                 ArrayList arrayList = new ArrayList();
@@ -57,45 +56,45 @@ public final class SnapshotListener implements g_2 {
                     index++;
                     c6.h_2 key = documentSnapshot.b;
                     Object nameValue = documentSnapshot.a("name");
-                    String obj4;
+                    String name;
                     // Each field has fallbacks. The name is read from "name", then "Name", then
                     // the document id. The price is read from "price", then "Price", then "0.00".
                     // The image is read from "imgUrl", then "imageUrl", then "". Lower-case keys
                     // win when both exist.
-                    if (nameValue == null || (obj4 = nameValue.toString()) == null) {
+                    if (nameValue == null || (name = nameValue.toString()) == null) {
                         Object altNameValue = documentSnapshot.a("Name");
                         if (altNameValue != null) {
-                            obj4 = altNameValue.toString();
+                            name = altNameValue.toString();
                         } else {
-                            obj4 = key.d.f();
+                            name = key.d.f();
                         }
                     }
                     Object priceValue = documentSnapshot.a("price");
-                    String obj5;
-                    if (priceValue == null || (obj5 = priceValue.toString()) == null) {
+                    String price;
+                    if (priceValue == null || (price = priceValue.toString()) == null) {
                         Object altPriceValue = documentSnapshot.a("Price");
                         if (altPriceValue != null) {
-                            obj5 = altPriceValue.toString();
+                            price = altPriceValue.toString();
                         } else {
-                            obj5 = "0.00";
+                            price = "0.00";
                         }
                     }
                     Object imageValue = documentSnapshot.a("imgUrl");
-                    String obj6;
-                    if (imageValue == null || (obj6 = imageValue.toString()) == null) {
+                    String imageUrl;
+                    if (imageValue == null || (imageUrl = imageValue.toString()) == null) {
                         Object altImageValue = documentSnapshot.a("imageUrl");
                         if (altImageValue != null) {
-                            obj6 = altImageValue.toString();
+                            imageUrl = altImageValue.toString();
                         } else {
-                            obj6 = "";
+                            imageUrl = "";
                         }
                     }
-                    arrayList.add(new InventoryItem(Objects.requireNonNull(key.d.f()), obj4, obj5, obj6));
+                    arrayList.add(new InventoryItem(Objects.requireNonNull(key.d.f()), name, price, imageUrl));
                 }
                 int i4 = OrderScreens.$stable;
                 // The list is published before loading is cleared.
-                mutableState2.setValue(arrayList);
-                mutableState.setValue(Boolean.FALSE);
+                itemsState.setValue(arrayList);
+                loadingState.setValue(Boolean.FALSE);
                 return;
 
             case 1:
