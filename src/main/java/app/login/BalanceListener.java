@@ -21,11 +21,11 @@ public final class BalanceListener implements g_2 {
             return;
         }
         Object balanceValue = documentSnapshot.a("balance");
-        String obj2;
-        if (balanceValue == null || (obj2 = balanceValue.toString()) == null) {
-            obj2 = "0.00";
+        String balanceText;
+        if (balanceValue == null || (balanceText = balanceValue.toString()) == null) {
+            balanceText = "0.00";
         }
         int i = OrderScreens.$stable;
-        this.balanceState.setValue(obj2);
+        this.balanceState.setValue(balanceText);
     }
 }
