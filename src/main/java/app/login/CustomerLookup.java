@@ -40,24 +40,24 @@ public final class CustomerLookup implements g_2 {
         if (firebaseFirestoreException != null || documentSnapshot == null || documentSnapshot.c == null) {
             return;
         }
-        String str = (String) documentSnapshot.c(String.class, "ExcelMaster");
+        String name = (String) documentSnapshot.c(String.class, "ExcelMaster");
         // The name comes from "ExcelMaster" first, then "name", then defaultName.
-        if (str == null && (str = (String) documentSnapshot.c(String.class, "name")) == null) {
-            str = this.defaultName;
+        if (name == null && (name = (String) documentSnapshot.c(String.class, "name")) == null) {
+            name = this.defaultName;
         }
         int i = OrderScreens.$stable;
-        e1_2 mutableState = this.nameState;
-        mutableState.setValue(str);
+        e1_2 nameState = this.nameState;
+        nameState.setValue(name);
         // An empty name attaches nothing. This runs on every snapshot, so each update with a
         // non-empty name replaces the pair of listeners that the one before attached.
-        if (((String) mutableState.getValue()).length() > 0) {
+        if (((String) nameState.getValue()).length() > 0) {
             if (balanceRegistration != null) {
                 balanceRegistration.a();
                 invoiceRegistration.a();
             }
             FirebaseFirestore firebaseFirestore = this.db;
-            balanceRegistration = firebaseFirestore.a("Customers").e((String) mutableState.getValue()).a(new BalanceListener(this.balanceState));
-            invoiceRegistration = firebaseFirestore.a("Reports").d((String) mutableState.getValue(), "name").a(new InvoiceListener(this.invoicesState, this.invoiceDateState, this.loadingState));
+            balanceRegistration = firebaseFirestore.a("Customers").e((String) nameState.getValue()).a(new BalanceListener(this.balanceState));
+            invoiceRegistration = firebaseFirestore.a("Reports").d((String) nameState.getValue(), "name").a(new InvoiceListener(this.invoicesState, this.invoiceDateState, this.loadingState));
         }
     }
 }
