@@ -58,8 +58,8 @@ public final class InvoiceLineParser implements q7.l_2, functions.ComposableFunc
                     }
                     return result;
                 default:
-                    h0.e1_2 stateB = (h0.e1_2) this.firestore;
-                    h0.e1_2 stateC = (h0.e1_2) this.context;
+                    h0.e1_2 dateState = (h0.e1_2) this.firestore;
+                    h0.e1_2 loadingState = (h0.e1_2) this.context;
                     x5.v_2 it = (x5.v_2) point;
                     // LinkedHashMap keeps lines in first-seen order, and replacing an item keeps
                     // its original position.
@@ -114,9 +114,9 @@ public final class InvoiceLineParser implements q7.l_2, functions.ComposableFunc
                             // "1234.50" and the sign is lost; an unparsable result counts as 0.
                             Pattern totalPattern = Pattern.compile("[^0-9.]");
                             totalPattern.getClass();
-                            String instantTotal = totalPattern.matcher(totalRaw).replaceAll("");
-                            instantTotal.getClass();
-                            Double numberDouble = x7.k_2.T(instantTotal);
+                            String totalDigits = totalPattern.matcher(totalRaw).replaceAll("");
+                            totalDigits.getClass();
+                            Double numberDouble = x7.k_2.T(totalDigits);
                             double dTotal = numberDouble != null ? numberDouble.doubleValue() : 0.0;
                             Object[] args = new Object[1];
                             double absValue = Math.abs(dTotal);
@@ -141,10 +141,10 @@ public final class InvoiceLineParser implements q7.l_2, functions.ComposableFunc
                                 }
                                 Pattern qtyPattern = Pattern.compile("[^0-9.]");
                                 qtyPattern.getClass();
-                                String instantQtyValue = qtyPattern.matcher(qtyRaw).replaceAll("");
-                                instantQtyValue.getClass();
-                                Double numberQtyDouble = x7.k_2.T(instantQtyValue);
-                                double nPeopleQty = Math.abs(numberQtyDouble != null ? numberQtyDouble.doubleValue() : 0.0);
+                                String quantityDigits = qtyPattern.matcher(qtyRaw).replaceAll("");
+                                quantityDigits.getClass();
+                                Double numberQtyDouble = x7.k_2.T(quantityDigits);
+                                double quantity = Math.abs(numberQtyDouble != null ? numberQtyDouble.doubleValue() : 0.0);
                                 Object salesPriceValue = documentSnapshot.a("Sales Price");
                                 String priceRaw = salesPriceValue != null ? salesPriceValue.toString() : null;
                                 if (priceRaw == null) {
@@ -153,18 +153,18 @@ public final class InvoiceLineParser implements q7.l_2, functions.ComposableFunc
                                 }
                                 Pattern pricePattern = Pattern.compile("[^0-9.]");
                                 pricePattern.getClass();
-                                String amountValue = pricePattern.matcher(priceRaw).replaceAll("");
-                                amountValue.getClass();
-                                Double numberAmountDouble = x7.k_2.T(amountValue);
+                                String priceDigits = pricePattern.matcher(priceRaw).replaceAll("");
+                                priceDigits.getClass();
+                                Double numberAmountDouble = x7.k_2.T(priceDigits);
                                 double salesPriceNumber = Math.abs(numberAmountDouble != null ? numberAmountDouble.doubleValue() : 0.0);
                                 // Lines with a zero quantity or a zero amount are left out.
-                                if (nPeopleQty > 0.0 && absValue > 0.0) {
+                                if (quantity > 0.0 && absValue > 0.0) {
                                     // Whole quantities print without a fraction: 3.0 gives "3",
                                     // 2.5 gives "2.5".
-                                    String qtyStr = nPeopleQty % 1.0 == 0.0 ? String.valueOf((int) nPeopleQty) : String.valueOf(nPeopleQty);
+                                    String qtyStr = quantity % 1.0 == 0.0 ? String.valueOf((int) quantity) : String.valueOf(quantity);
                                     // Without a sales price the unit price is derived: a total of
                                     // 30.00 over qty 4 gives "7.50".
-                                    double priceToUse = salesPriceNumber > 0.0 ? salesPriceNumber : absValue / nPeopleQty;
+                                    double priceToUse = salesPriceNumber > 0.0 ? salesPriceNumber : absValue / quantity;
                                     String priceStr = String.format(localeUS, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(priceToUse)}, 1));
                                     InvoiceDetailLine invoiceDetailLine = new InvoiceDetailLine(itemName, qtyStr, priceStr, formattedTotal);
                                     // A line with an explicit price replaces an earlier line for the same item
@@ -185,9 +185,9 @@ public final class InvoiceLineParser implements q7.l_2, functions.ComposableFunc
                     // total text.
                     this.enabled.setValue(lineValues);
                     this.items.setValue(invoiceTotal);
-                    stateB.setValue(orderDate);
+                    dateState.setValue(orderDate);
                     // The last state is set to false only after all results are written.
-                    stateC.setValue(Boolean.FALSE);
+                    loadingState.setValue(Boolean.FALSE);
                     return result;
             }
         }
