@@ -38,8 +38,8 @@ public final class StatementContent implements q7.q_2 {
                     // The second argument is false only when bits 0x11 of changed equal exactly
                     // 16. For example, changed 16 gives false, while 0 or 17 gives true.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        t0.m_2 segment = t0.m_2.a;
-                        t0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(segment, 24);
+                        t0.m_2 baseModifier = t0.m_2.a;
+                        t0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(baseModifier, 24);
                         r.s_2 measurePolicy = r.q_2.a(r.j_2.c, t0.c_2.p, composer, 0);
                         // Long.hashCode folds the 64-bit value into an int, e.g. 0x100000002L
                         // becomes 1 ^ 2 = 3.
@@ -70,7 +70,7 @@ public final class StatementContent implements q7.q_2 {
                         r.n0_2 row = r.l0_2.a(r.j_2.a, rowAlignment, composer, 48);
                         int compositeKeyHash2 = Long.hashCode(composer.T);
                         p0.h_2 localMap2 = composer.l();
-                        t0.p_2 modifier3 = t0.a_2.c(composer, segment);
+                        t0.p_2 modifier3 = t0.a_2.c(composer, baseModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -94,11 +94,11 @@ public final class StatementContent implements q7.q_2 {
                         // sit in the outer column.
                         composer.q(true);
                         float spacing = 16;
-                        r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(segment, spacing));
+                        r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(baseModifier, spacing));
                         long mutedColor = OrderScreens.colorMuted;
                         p2_2.c(null, 0.0F, mutedColor, composer, 384, 3);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(segment, spacing));
-                        t0.p_2 modifier4 = androidx.compose.foundation.layout.b_2.d(segment, 1.0F);
+                        r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(baseModifier, spacing));
+                        t0.p_2 modifier4 = androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0F);
                         r.e_2 horizontal = r.j_2.f;
                         r.n0_2 row2 = r.l0_2.a(horizontal, rowAlignment, composer, 54);
                         int compositeKeyHash3 = Long.hashCode(composer.T);
@@ -127,8 +127,8 @@ public final class StatementContent implements q7.q_2 {
                                 0, 0, null, composer, 200064, 0, 131026);
                         // Closes the balance row.
                         composer.q(true);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(segment, 12));
-                        t0.p_2 modifier6 = androidx.compose.foundation.layout.b_2.d(segment, 1.0F);
+                        r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(baseModifier, 12));
+                        t0.p_2 modifier6 = androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0F);
                         r.n0_2 row3 = r.l0_2.a(horizontal, rowAlignment, composer, 54);
                         int compositeKeyHash4 = Long.hashCode(composer.T);
                         p0.h_2 localMap4 = composer.l();
