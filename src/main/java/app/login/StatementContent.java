@@ -167,7 +167,7 @@ public final class StatementContent implements q7.q_2 {
                     item.getClass();
                     // Requires a Map-valued balance. Every value must be a Number, or the loop
                     // below throws ClassCastException.
-                    Iterable iterable = (Iterable) ((Map) balance.getValue()).values();
+                    Iterable iterable = ((Map) balance.getValue()).values();
                     iterable.getClass();
                     // Sum of all values in the map
                     int total = 0;
