@@ -25,7 +25,6 @@ public final class BalanceListener implements g_2 {
         if (balanceValue == null || (balanceText = balanceValue.toString()) == null) {
             balanceText = "0.00";
         }
-        int i = OrderScreens.$stable;
         this.balanceState.setValue(balanceText);
     }
 }

@@ -45,7 +45,6 @@ public final class CustomerLookup implements g_2 {
         if (name == null && (name = (String) documentSnapshot.c(String.class, "name")) == null) {
             name = this.defaultName;
         }
-        int i = OrderScreens.$stable;
         e1_2 nameState = this.nameState;
         nameState.setValue(name);
         // An empty name attaches nothing. This runs on every snapshot, so each update with a

@@ -180,7 +180,6 @@ public final class InvoiceLineParser implements q7.l_2, functions.ComposableFunc
                         }
                     }
                     List lineValues = f7.m_2.o0(hashMap.values());
-                    int zeroInt = OrderScreens.$stable;
                     // The state passed first receives the line list and the second receives the
                     // total text.
                     this.enabled.setValue(lineValues);

@@ -38,7 +38,6 @@ public final class InvoiceListener implements g_2 {
         v_2 querySnapshot = (v_2) obj;
         e1_2 loadingState = this.loadingState;
         if (firebaseFirestoreException != null || querySnapshot == null) {
-            int i = OrderScreens.$stable;
             loadingState.setValue(Boolean.FALSE);
             return;
         }
@@ -122,7 +121,6 @@ public final class InvoiceListener implements g_2 {
         // Entries are ordered by SortComparator(0) before f7.m_2.n0 is applied with 10. The map
         // keeps first-insertion order for each num.
         List take = f7.m_2.n0(10, f7.m_2.m0((Iterable) linkedHashMap.values(), new SortComparator(0)));
-        int i2 = OrderScreens.$stable;
         this.invoicesState.setValue(take);
         // The date is read back from invoicesState after it is set. It is "N/A" when the list is
         // empty.

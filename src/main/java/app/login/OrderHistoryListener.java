@@ -36,7 +36,6 @@ public final class OrderHistoryListener implements g_2 {
         v_2 querySnapshot = (v_2) obj;
         e1_2 loadingState = this.loadingState;
         if (firebaseFirestoreException != null || querySnapshot == null) {
-            int i = OrderScreens.$stable;
             loadingState.setValue(Boolean.FALSE);
             return;
         }
@@ -141,7 +140,6 @@ public final class OrderHistoryListener implements g_2 {
         // Orders are sorted with SortComparator(1). The list is published before loading is
         // cleared.
         List sortedWith = f7.m_2.m0(orders, new SortComparator(1));
-        int i2 = OrderScreens.$stable;
         this.ordersState.setValue(sortedWith);
         loadingState.setValue(Boolean.FALSE);
     }

@@ -43,7 +43,6 @@ public final class SnapshotListener implements g_2 {
                 // On an error or a null snapshot, only loading is cleared and the previous list
                 // stays.
                 if (firebaseFirestoreException != null || querySnapshot == null) {
-                    int i3 = OrderScreens.$stable;
                     loadingState.setValue(Boolean.FALSE);
                     return;
                 }
@@ -91,7 +90,6 @@ public final class SnapshotListener implements g_2 {
                     }
                     arrayList.add(new InventoryItem(Objects.requireNonNull(key.d.f()), name, price, imageUrl));
                 }
-                int i4 = OrderScreens.$stable;
                 // The list is published before loading is cleared.
                 itemsState.setValue(arrayList);
                 loadingState.setValue(Boolean.FALSE);
