@@ -126,7 +126,6 @@ public final class ScreenContent implements q7.q_2 {
                         if (icon == null) {
                             g1.e_2 builder = new g1.e_2("Filled.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int fillType = g1.i0_2.a;
                             a1.t0_2 fill = new a1.t0_2(a1.v_2.b);
                             // Path coordinates stay within 0 to 24, matching the 24.0F sizes
                             // passed to the builder.
@@ -344,7 +343,6 @@ public final class ScreenContent implements q7.q_2 {
                         // icons would hand the first icon built to both branches.
                         if (icon == null) {
                             g1.e_2 builder = new g1.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = g1.i0_2.a;
                             a1.t0_2 fill = new a1.t0_2(a1.v_2.b);
                             g1.g_2 path = new g1.g_2(0);
                             path.l(18.0F, 8.0F);
@@ -400,7 +398,6 @@ public final class ScreenContent implements q7.q_2 {
                         g1.f_2 icon = t7.a_2.e;
                         if (icon == null) {
                             g1.e_2 builder = new g1.e_2("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = g1.i0_2.a;
                             a1.t0_2 fill = new a1.t0_2(a1.v_2.b);
                             g1.g_2 path = new g1.g_2(0);
                             path.l(17.0F, 7.0F);

@@ -131,7 +131,6 @@ public final class ScreenLambda implements q7.Function2 {
                         icon = t7.a_2.f;
                         if(icon == null) {
                             g1.ImageVector.Builder builder = new g1.ImageVector.Builder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = g1.i0_2.a;
                             long black = a1.v_2.b;
                             a1.SolidColor fill = new a1.SolidColor(black);
                             g1.PathBuilder path = new g1.PathBuilder(0);
@@ -162,7 +161,6 @@ public final class ScreenLambda implements q7.Function2 {
                         icon = z4.a_2.h;
                         if(icon == null) {
                             g1.ImageVector.Builder builder = new g1.ImageVector.Builder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = g1.i0_2.a;
                             long black = a1.v_2.b;
                             a1.SolidColor fill = new a1.SolidColor(black);
                             g1.PathBuilder path = new g1.PathBuilder(0);
