@@ -272,7 +272,6 @@ public final class InvoiceContent implements q7.q_2 {
                 // ClassCastException here.
                 String dateValue = (String) this.date.getValue();
                 long dateSize = n6.u_2.w(12);
-                int dateColorMarker = a1.v_2.j;
                 j3_2.a(dateValue, null, a1.m0_2.m(), dateSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                         131058);
                 composer.s();
@@ -535,7 +534,6 @@ public final class InvoiceContent implements q7.q_2 {
                 String totalValue = (String) totalState.getValue();
                 t0.p_2 totalValueModifier = androidx.compose.foundation.layout.a_2.e(r.o0_2.a(rowScope, baseModifier, 1.0F), spacingSmall);
                 g2.j_2 totalValueWeight = a.a_2.B();
-                int totalColorMarker = a1.v_2.j;
                 j3_2.a(totalValue, totalValueModifier, a1.m0_2.m(), n6.u_2.w(12), totalValueWeight, null, 0L, n2.k_2.a(3), 0L, 0, false, 0, 0, null,
                         composer, 200064, 0, 130512);
                 composer.s();
