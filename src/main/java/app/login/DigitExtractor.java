@@ -25,9 +25,9 @@ public final class DigitExtractor implements q7.l_2, q7.Function1 {
     public final Object h(Object obj) {
         switch (this.mode) {
             case 0:
-                s.h_2 LazyColumn = (s.h_2) obj;
+                s.h_2 lazyListScope = (s.h_2) obj;
                 List sorted = f7.m_2.o0((Iterable) ((Map) this.digitsText.getValue()).keySet());
-                LazyColumn.b(sorted.size(), new ListItemAccessor(2, sorted), new p0.c_2(-632812321, true, new OrderItemRow(sorted, this.digitsValue, this.digitsText, 1)));
+                lazyListScope.b(sorted.size(), new ListItemAccessor(2, sorted), new p0.c_2(-632812321, true, new OrderItemRow(sorted, this.digitsValue, this.digitsText, 1)));
                 break;
             default:
                 String raw = (String) obj;
