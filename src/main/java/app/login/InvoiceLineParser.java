@@ -60,11 +60,11 @@ public final class InvoiceLineParser implements q7.l_2, functions.ComposableFunc
                 default:
                     h0.e1_2 dateState = (h0.e1_2) this.firestore;
                     h0.e1_2 loadingState = (h0.e1_2) this.context;
-                    x5.v_2 it = (x5.v_2) point;
+                    x5.v_2 querySnapshot = (x5.v_2) point;
                     // LinkedHashMap keeps lines in first-seen order, and replacing an item keeps
                     // its original position.
                     LinkedHashMap hashMap = new LinkedHashMap();
-                    Iterator iterator = it.a().iterator();
+                    Iterator iterator = querySnapshot.a().iterator();
                     String invoiceTotal = "0.00";
                     String orderDate = "";
                     while (iterator.hasNext()) {
