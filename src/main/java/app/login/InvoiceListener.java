@@ -120,7 +120,7 @@ public final class InvoiceListener implements g_2 {
         }
         // Entries are ordered by SortComparator(0) before f7.m_2.n0 is applied with 10. The map
         // keeps first-insertion order for each num.
-        List recentInvoices = f7.m_2.n0(10, f7.m_2.m0((Iterable) linkedHashMap.values(), new SortComparator(0)));
+        List recentInvoices = f7.m_2.n0(10, f7.m_2.m0(linkedHashMap.values(), new SortComparator(0)));
         this.invoicesState.setValue(recentInvoices);
         // The date is read back from invoicesState after it is set. It is "N/A" when the list is
         // empty.
