@@ -1,6 +1,8 @@
 // Stand-in for a kotlinx distinct-until-changed collector: passes a value on only when its key differs from the last.
 package flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ForwardingCollector implements FlowCollector {
     public final ref.Holder previous;
     public final FlowCollector downstream;
@@ -15,7 +17,7 @@ public final class ForwardingCollector implements FlowCollector {
     @Override
     public Object emit(Object value, coroutines.Continuation continuation) {
         Object k = key.invoke(value);
-        if (previous.element != ref.Holder.NONE && r7.j_2.a(previous.element, k)) {
+        if (previous.element != ref.Holder.NONE && Intrinsics.areEqual(previous.element, k)) {
             return kotlin.Unit.INSTANCE;
         }
         previous.element = k;

@@ -2,6 +2,8 @@
 // read it.
 package h0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class e1_2 implements v2_2, runtime.State, runtime.MutableValue {
     private Object value;
     private final java.util.Set<s_2> readers = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
@@ -18,7 +20,7 @@ public class e1_2 implements v2_2, runtime.State, runtime.MutableValue {
     }
 
     public void setValue(Object newValue) {
-        boolean changed = !r7.j_2.a(value, newValue);
+        boolean changed = !Intrinsics.areEqual(value, newValue);
         value = newValue;
         if (changed) {
             for (s_2 reader : new java.util.ArrayList<>(readers)) {

@@ -3,6 +3,8 @@
 // last pass by key and position; builds the node tree as it goes. Always composes; skips nothing.
 package h0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -361,7 +363,7 @@ public class s_2 {
 
     private boolean changedSlot(Object value) {
         Object old = Q();
-        if (old != l_2.a && r7.j_2.a(old, value)) {
+        if (old != l_2.a && Intrinsics.areEqual(old, value)) {
             return false;
         }
         m0(value);

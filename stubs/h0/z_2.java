@@ -2,6 +2,8 @@
 // changed-flag helpers.
 package h0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class z_2 {
     private static final y7.u_2 SCOPE = new y7.u_2() {
     };
@@ -13,7 +15,7 @@ public final class z_2 {
 
     /** Updater.set: applies the setter to the current node when the value is new or changed. */
     public static void x(s_2 composer, Object value, s1.h_2 setter) {
-        if (composer.S || !r7.j_2.a(composer.Q(), value)) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), value)) {
             composer.m0(value);
             setter.apply(composer.currentNode(), value);
         }
@@ -45,7 +47,7 @@ public final class z_2 {
 
     private static void launch(s_2 composer, Object keys, q7.p_2 block) {
         Object old = composer.Q();
-        if (old == l_2.a || !r7.j_2.a(old, keys)) {
+        if (old == l_2.a || !Intrinsics.areEqual(old, keys)) {
             composer.m0(keys);
             composer.afterPass(() -> block.f(SCOPE, null));
         }

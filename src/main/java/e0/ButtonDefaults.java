@@ -1,5 +1,7 @@
 package e0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button composables and the transitions they share.
  */
@@ -202,8 +204,8 @@ public abstract class ButtonDefaults {
         } else {
             enterAlignment = bottom;
         }
-        t0.h_2 enterOrigin = r7.j_2.a(enterAlignment, bottom) ? t0.c_2.g
-                : r7.j_2.a(enterAlignment, top) ? t0.c_2.i : t0.c_2.h;
+        t0.h_2 enterOrigin = Intrinsics.areEqual(enterAlignment, bottom) ? t0.c_2.g
+                : Intrinsics.areEqual(enterAlignment, top) ? t0.c_2.i : t0.c_2.h;
         enterTransition = fadeIn.a(l.h0_2.d(enterSpec, new l.r_2(1, 14), enterOrigin));
         l.m0_2 fadeOut = l.h0_2.b(new m.k1_2(200, 100, fadeEasing), 2);
         m.a0_2 exitSpec = m.e_2.k(500, 2, resizeEasing);
@@ -221,8 +223,8 @@ public abstract class ButtonDefaults {
         } else {
             exitAlignment = exitBottom;
         }
-        t0.h_2 exitOrigin = r7.j_2.a(exitAlignment, exitBottom) ? t0.c_2.g
-                : r7.j_2.a(exitAlignment, exitTop) ? t0.c_2.i : t0.c_2.h;
+        t0.h_2 exitOrigin = Intrinsics.areEqual(exitAlignment, exitBottom) ? t0.c_2.g
+                : Intrinsics.areEqual(exitAlignment, exitTop) ? t0.c_2.i : t0.c_2.h;
         exitTransition = fadeOut.a(l.h0_2.a(exitSpec, new l.r_2(1, 13), exitOrigin));
     }
 }

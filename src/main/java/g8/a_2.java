@@ -1,5 +1,7 @@
 package g8;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belmedor.dalabside.screens.OrderHistoryItem;
 import com.belmedor.dalabside.screens.POItem;
 
@@ -34,7 +36,7 @@ public final class a_2 implements q7.q_2 {
             }
             h0.z_2.x(composer, listPolicy, s1.i_2.e);
             h0.z_2.x(composer, listLocals, s1.i_2.d);
-            if (composer.S || !r7.j_2.a(composer.Q(), listKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), listKeyHash)) {
                 a0.e_2.p(listKeyHash, composer, listKeyHash, s1.i_2.f);
             }
             h0.z_2.x(composer, listNodeModifier, s1.i_2.c);
@@ -52,7 +54,7 @@ public final class a_2 implements q7.q_2 {
                 }
                 h0.z_2.x(composer, rowPolicy, s1.i_2.e);
                 h0.z_2.x(composer, rowLocals, s1.i_2.d);
-                if (composer.S || !r7.j_2.a(composer.Q(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                     a0.e_2.p(rowKeyHash, composer, rowKeyHash, s1.i_2.f);
                 }
                 h0.z_2.x(composer, rowModifier, s1.i_2.c);

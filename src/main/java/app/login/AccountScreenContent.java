@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -49,7 +51,7 @@ public final class AccountScreenContent implements q7.q_2 {
                 h0.z_2.x(composer, bannerBg, s1.i_2.d);
                 s1.h_2 bannerModifier = s1.i_2.f;
                 // The hash is written only when S is set or the stored value differs.
-                if (composer.S || !r7.j_2.a(composer.Q(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                     a0.e_2.p(compositeKeyHash, composer, compositeKeyHash, bannerModifier);
                 }
                 h0.z_2.x(composer, columnModifier, s1.i_2.c);

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -65,7 +67,7 @@ public final class ChangePasswordContent implements q7.q_2 {
             s1.h_2 setLocalMap = s1.i_2.d;
             h0.z_2.x(composer, localMap, setLocalMap);
             s1.h_2 setKeyHash = s1.i_2.f;
-            if (composer.S || !r7.j_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 a0.e_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             s1.h_2 setModifier = s1.i_2.c;
@@ -128,7 +130,7 @@ public final class ChangePasswordContent implements q7.q_2 {
             }
             h0.z_2.x(composer, rowMeasurePolicy, setMeasure);
             h0.z_2.x(composer, localMap2, setLocalMap);
-            if (composer.S || !r7.j_2.a(composer.Q(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash2)) {
                 a0.e_2.p(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             h0.z_2.x(composer, modifier6, setModifier);

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.text.StringsKt;
+
 import h0.e1_2;
 
 import java.util.List;
@@ -44,9 +46,9 @@ public final class DigitExtractor implements q7.l_2, q7.Function1 {
                 }
                 String filtered = builder.toString();
                 this.digitsText.setValue(filtered);
-                // The text state is written first. When x7.l_2.a0 returns null, the numeric state
+                // The text state is written first. When StringsKt.toIntOrNull returns null, the numeric state
                 // becomes 0 rather than null.
-                Integer intOrNull = x7.l_2.a0(filtered);
+                Integer intOrNull = StringsKt.toIntOrNull(filtered);
                 this.digitsValue.setValue(Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 0));
                 break;
         }

@@ -1,5 +1,9 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -70,7 +74,7 @@ public final class InventoryItemCardContent implements q7.q_2 {
                         s1.h_2 setLocals = s1.i_2.d;
                         h0.z_2.x(composer, rowLocals, setLocals);
                         s1.h_2 setKeyHash = s1.i_2.f;
-                        if (composer.S || !r7.j_2.a(composer.Q(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                             a0.e_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         s1.h_2 setModifier = s1.i_2.c;
@@ -94,7 +98,7 @@ public final class InventoryItemCardContent implements q7.q_2 {
                         }
                         h0.z_2.x(composer, boxPolicy, setMeasurePolicy);
                         h0.z_2.x(composer, boxLocals, setLocals);
-                        if (composer.S || !r7.j_2.a(composer.Q(), boxKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), boxKeyHash)) {
                             a0.e_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         h0.z_2.x(composer, boxMaterialized, setModifier);
@@ -102,7 +106,7 @@ public final class InventoryItemCardContent implements q7.q_2 {
                         // When k0(url) is false, the URL goes to c4.w_2.b with ds_logo passed
                         // along; otherwise ds_logo is drawn directly. Each branch opens with its
                         // own b0 value, and both are closed by the q(false) below.
-                        if (!x7.e_2.k0(url)) {
+                        if (!StringsKt.isBlank(url)) {
                             composer.b0(-2083472554);
                             c4.w_2.b(url, null, androidx.compose.foundation.layout.a_2.e(modifier, 4),
                                     p8.l_2.w(R.drawable.ds_logo, composer), composer, 432);
@@ -131,7 +135,7 @@ public final class InventoryItemCardContent implements q7.q_2 {
                             }
                             h0.z_2.x(composer, columnPolicy, setMeasurePolicy);
                             h0.z_2.x(composer, columnLocals, setLocals);
-                            if (composer.S || !r7.j_2.a(composer.Q(), columnKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                                 a0.e_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             h0.z_2.x(composer, columnMaterialized, setModifier);
@@ -189,7 +193,7 @@ public final class InventoryItemCardContent implements q7.q_2 {
                         s1.h_2 setLocals = s1.i_2.d;
                         h0.z_2.x(composer, columnLocals, setLocals);
                         s1.h_2 setKeyHash = s1.i_2.f;
-                        if (composer.S || !r7.j_2.a(composer.Q(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                             a0.e_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         s1.h_2 setModifier = s1.i_2.c;
@@ -209,14 +213,14 @@ public final class InventoryItemCardContent implements q7.q_2 {
                         }
                         h0.z_2.x(composer, boxPolicy, setMeasurePolicy);
                         h0.z_2.x(composer, boxLocals, setLocals);
-                        if (composer.S || !r7.j_2.a(composer.Q(), boxKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), boxKeyHash)) {
                             a0.e_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         h0.z_2.x(composer, boxMaterialized, setModifier);
                         String str = this.logoUrl;
                         // Same choice as in the row layout, but the image fills the 80-unit box
                         // through fillMaxSize instead of the base modifier.
-                        if (!x7.e_2.k0(str)) {
+                        if (!StringsKt.isBlank(str)) {
                             composer.b0(-1433075945);
                             c4.w_2.b(str, null, androidx.compose.foundation.layout.a_2.e(fillMaxSize, 4),
                                     p8.l_2.w(R.drawable.ds_logo, composer), composer, 432);

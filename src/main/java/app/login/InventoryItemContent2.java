@@ -1,5 +1,9 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.StringsKt;
+
 import com.belmedor.dalabside.R;
 import com.belmedor.dalabside.screens.InventoryItem;
 
@@ -57,17 +61,17 @@ public final class InventoryItemContent2 implements q7.q_2 {
             s1.h_2 setLocalMap = s1.i_2.d;
             h0.z_2.x(composer, localMap, setLocalMap);
             s1.h_2 setKeyHash = s1.i_2.f;
-            if (composer.S || !r7.j_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 a0.e_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             s1.h_2 setModifier = s1.i_2.c;
             h0.z_2.x(composer, modifier2, setModifier);
             InventoryItem inventoryItem = item;
-            String trim = x7.e_2.v0(inventoryItem.getImageUrl()).toString();
+            String trim = StringsKt.trim(inventoryItem.getImageUrl()).toString();
             // The two branches open groups with different b0 keys, each closed by its own
             // q(false), so neither group nests in the other. Both draw at size 120 and pass
             // R.drawable.ds_logo.
-            if (!x7.e_2.k0(trim)) {
+            if (!StringsKt.isBlank(trim)) {
                 composer.b0(199468536);
                 c4.w_2.b(trim, inventoryItem.getName(), androidx.compose.foundation.layout.b_2.k(segment, 120),
                         p8.l_2.w(R.drawable.ds_logo, composer), composer, 384);
@@ -103,7 +107,7 @@ public final class InventoryItemContent2 implements q7.q_2 {
             }
             h0.z_2.x(composer, row, setMeasure);
             h0.z_2.x(composer, localMap2, setLocalMap);
-            if (composer.S || !r7.j_2.a(composer.Q(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash2)) {
                 a0.e_2.p(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             h0.z_2.x(composer, modifier4, setModifier);
@@ -164,7 +168,7 @@ public final class InventoryItemContent2 implements q7.q_2 {
             }
             h0.z_2.x(composer, row2, setMeasure);
             h0.z_2.x(composer, localMap3, setLocalMap);
-            if (composer.S || !r7.j_2.a(composer.Q(), compositeKeyHash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash3)) {
                 a0.e_2.p(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
             h0.z_2.x(composer, modifier7, setModifier);

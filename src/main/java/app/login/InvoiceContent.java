@@ -1,5 +1,9 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.StringsKt;
+
 import com.belmedor.dalabside.R;
 import com.belmedor.dalabside.screens.InvoiceDetailLine;
 
@@ -75,7 +79,7 @@ public final class InvoiceContent implements q7.q_2 {
             s1.h_2 rootSetHash = s1.i_2.b();
             // The hash setter runs when E() is true or when Q() no longer equals the key hash read
             // before the block opened. Otherwise it is skipped.
-            if (composer.E() || !r7.j_2.a(composer.Q(), rootKeyHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.Q(), rootKeyHash)) {
                 a0.e_2.p(rootKeyHash, composer, rootKeyHash, rootSetHash);
             }
             h0.z_2.x(composer, rootMaterialized, s1.i_2.d());
@@ -99,7 +103,7 @@ public final class InvoiceContent implements q7.q_2 {
             h0.z_2.x(composer, headerPolicy, s1.i_2.c());
             h0.z_2.x(composer, headerLocals, s1.i_2.e());
             s1.h_2 headerSetHash = s1.i_2.b();
-            if (composer.E() || !r7.j_2.a(composer.Q(), headerKeyHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.Q(), headerKeyHash)) {
                 a0.e_2.p(headerKeyHash, composer, headerKeyHash, headerSetHash);
             }
             h0.z_2.x(composer, headerMaterialized, s1.i_2.d());
@@ -134,7 +138,7 @@ public final class InvoiceContent implements q7.q_2 {
                 h0.z_2.x(composer, boxPolicy, s1.i_2.c());
                 h0.z_2.x(composer, boxLocals, s1.i_2.e());
                 s1.h_2 boxSetHash = s1.i_2.b();
-                if (composer.E() || !r7.j_2.a(composer.Q(), boxKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), boxKeyHash)) {
                     a0.e_2.p(boxKeyHash, composer, boxKeyHash, boxSetHash);
                 }
                 h0.z_2.x(composer, boxMaterialized, s1.i_2.d());
@@ -166,7 +170,7 @@ public final class InvoiceContent implements q7.q_2 {
                 h0.z_2.x(composer, cardPolicy, s1.i_2.c());
                 h0.z_2.x(composer, cardLocals, s1.i_2.e());
                 s1.h_2 cardSetHash = s1.i_2.b();
-                if (composer.E() || !r7.j_2.a(composer.Q(), cardKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), cardKeyHash)) {
                     a0.e_2.p(cardKeyHash, composer, cardKeyHash, cardSetHash);
                 }
                 h0.z_2.x(composer, cardMaterialized, s1.i_2.d());
@@ -186,7 +190,7 @@ public final class InvoiceContent implements q7.q_2 {
                 h0.z_2.x(composer, topRowPolicy, s1.i_2.c());
                 h0.z_2.x(composer, topRowLocals, s1.i_2.e());
                 s1.h_2 topRowSetHash = s1.i_2.b();
-                if (composer.E() || !r7.j_2.a(composer.Q(), topRowKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), topRowKeyHash)) {
                     a0.e_2.p(topRowKeyHash, composer, topRowKeyHash, topRowSetHash);
                 }
                 h0.z_2.x(composer, topRowMaterialized, s1.i_2.d());
@@ -211,7 +215,7 @@ public final class InvoiceContent implements q7.q_2 {
                 h0.z_2.x(composer, titlePolicy, s1.i_2.c());
                 h0.z_2.x(composer, titleLocals, s1.i_2.e());
                 s1.h_2 titleSetHash = s1.i_2.b();
-                if (composer.E() || !r7.j_2.a(composer.Q(), titleKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), titleKeyHash)) {
                     a0.e_2.p(titleKeyHash, composer, titleKeyHash, titleSetHash);
                 }
                 h0.z_2.x(composer, titleMaterialized, s1.i_2.d());
@@ -230,9 +234,9 @@ public final class InvoiceContent implements q7.q_2 {
                         12782982, 0, 130898);
                 composer.s();
                 r.c_2.a(composer, androidx.compose.foundation.layout.b_2.n(spacingSmall));
-                // numberText is the result of x7.e_2.s0 on the invoice number, taken before any
+                // numberText is the result of StringsKt.trim on the invoice number, taken before any
                 // filtering.
-                String numberText = x7.e_2.s0(this.invoiceNumber);
+                String numberText = StringsKt.trim((CharSequence) this.invoiceNumber).toString();
                 // Keep only letters and digits of the invoice number
                 Pattern pattern = Pattern.compile("[^0-9A-Za-z]");
                 // The class [^0-9A-Za-z] is ASCII-only, so accented and other non-ASCII letters
@@ -261,7 +265,7 @@ public final class InvoiceContent implements q7.q_2 {
                 h0.z_2.x(composer, dateRowPolicy, s1.i_2.c());
                 h0.z_2.x(composer, dateRowLocals, s1.i_2.e());
                 s1.h_2 dateRowSetHash = s1.i_2.b();
-                if (composer.E() || !r7.j_2.a(composer.Q(), dateRowKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), dateRowKeyHash)) {
                     a0.e_2.p(dateRowKeyHash, composer, dateRowKeyHash, dateRowSetHash);
                 }
                 h0.z_2.x(composer, dateRowMaterialized, s1.i_2.d());
@@ -291,7 +295,7 @@ public final class InvoiceContent implements q7.q_2 {
                 h0.z_2.x(composer, nameRowPolicy, s1.i_2.c());
                 h0.z_2.x(composer, nameRowLocals, s1.i_2.e());
                 s1.h_2 nameRowSetHash = s1.i_2.b();
-                if (composer.E() || !r7.j_2.a(composer.Q(), nameRowKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), nameRowKeyHash)) {
                     a0.e_2.p(nameRowKeyHash, composer, nameRowKeyHash, nameRowSetHash);
                 }
                 h0.z_2.x(composer, nameRowMaterialized, s1.i_2.d());
@@ -319,7 +323,7 @@ public final class InvoiceContent implements q7.q_2 {
                 h0.z_2.x(composer, tablePolicy, s1.i_2.c());
                 h0.z_2.x(composer, tableLocals, s1.i_2.e());
                 s1.h_2 tableSetHash = s1.i_2.b();
-                if (composer.E() || !r7.j_2.a(composer.Q(), tableKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), tableKeyHash)) {
                     a0.e_2.p(tableKeyHash, composer, tableKeyHash, tableSetHash);
                 }
                 h0.z_2.x(composer, tableMaterialized, s1.i_2.d());
@@ -340,7 +344,7 @@ public final class InvoiceContent implements q7.q_2 {
                 h0.z_2.x(composer, tableHeaderPolicy, s1.i_2.c());
                 h0.z_2.x(composer, tableHeaderLocals, s1.i_2.e());
                 s1.h_2 tableHeaderSetHash = s1.i_2.b();
-                if (composer.E() || !r7.j_2.a(composer.Q(), tableHeaderKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), tableHeaderKeyHash)) {
                     a0.e_2.p(tableHeaderKeyHash, composer, tableHeaderKeyHash, tableHeaderSetHash);
                 }
                 h0.z_2.x(composer, tableHeaderMaterialized, s1.i_2.d());
@@ -389,7 +393,7 @@ public final class InvoiceContent implements q7.q_2 {
                     h0.z_2.x(composer, itemRowPolicy, s1.i_2.c());
                     h0.z_2.x(composer, itemRowLocals, s1.i_2.e());
                     s1.h_2 itemRowSetHash = s1.i_2.b();
-                    if (composer.E() || !r7.j_2.a(composer.Q(), itemRowKeyHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.Q(), itemRowKeyHash)) {
                         a0.e_2.p(itemRowKeyHash, composer, itemRowKeyHash, itemRowSetHash);
                     }
                     h0.z_2.x(composer, itemRowMaterialized, s1.i_2.d());
@@ -435,7 +439,7 @@ public final class InvoiceContent implements q7.q_2 {
                         h0.z_2.x(composer, emptyRowPolicy, s1.i_2.c());
                         h0.z_2.x(composer, emptyRowLocals, s1.i_2.e());
                         s1.h_2 emptyRowSetHash = s1.i_2.b();
-                        if (composer.E() || !r7.j_2.a(composer.Q(), emptyRowKeyHash)) {
+                        if (composer.E() || !Intrinsics.areEqual(composer.Q(), emptyRowKeyHash)) {
                             a0.e_2.p(emptyRowKeyHash, composer, emptyRowKeyHash, emptyRowSetHash);
                         }
                         h0.z_2.x(composer, emptyRowMaterialized, s1.i_2.d());
@@ -472,7 +476,7 @@ public final class InvoiceContent implements q7.q_2 {
                 h0.z_2.x(composer, totalsRowPolicy, s1.i_2.c());
                 h0.z_2.x(composer, totalsRowLocals, s1.i_2.e());
                 s1.h_2 totalsRowSetHash = s1.i_2.b();
-                if (composer.E() || !r7.j_2.a(composer.Q(), totalsRowKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), totalsRowKeyHash)) {
                     a0.e_2.p(totalsRowKeyHash, composer, totalsRowKeyHash, totalsRowSetHash);
                 }
                 h0.z_2.x(composer, totalsRowMaterialized, s1.i_2.d());
@@ -496,7 +500,7 @@ public final class InvoiceContent implements q7.q_2 {
                 h0.z_2.x(composer, totalsPolicy, s1.i_2.c());
                 h0.z_2.x(composer, totalsLocals, s1.i_2.e());
                 s1.h_2 totalsSetHash = s1.i_2.b();
-                if (composer.E() || !r7.j_2.a(composer.Q(), totalsKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), totalsKeyHash)) {
                     a0.e_2.p(totalsKeyHash, composer, totalsKeyHash, totalsSetHash);
                 }
                 h0.z_2.x(composer, totalsMaterialized, s1.i_2.d());
@@ -516,7 +520,7 @@ public final class InvoiceContent implements q7.q_2 {
                 h0.z_2.x(composer, totalRowPolicy, s1.i_2.c());
                 h0.z_2.x(composer, totalRowLocals, s1.i_2.e());
                 s1.h_2 totalRowSetHash = s1.i_2.b();
-                if (composer.E() || !r7.j_2.a(composer.Q(), totalRowKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), totalRowKeyHash)) {
                     a0.e_2.p(totalRowKeyHash, composer, totalRowKeyHash, totalRowSetHash);
                 }
                 h0.z_2.x(composer, totalRowMaterialized, s1.i_2.d());
@@ -552,7 +556,7 @@ public final class InvoiceContent implements q7.q_2 {
                 h0.z_2.x(composer, paidRowPolicy, s1.i_2.c());
                 h0.z_2.x(composer, paidRowLocals, s1.i_2.e());
                 s1.h_2 paidRowSetHash = s1.i_2.b();
-                if (composer.E() || !r7.j_2.a(composer.Q(), paidRowKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), paidRowKeyHash)) {
                     a0.e_2.p(paidRowKeyHash, composer, paidRowKeyHash, paidRowSetHash);
                 }
                 h0.z_2.x(composer, paidRowMaterialized, s1.i_2.d());
@@ -582,7 +586,7 @@ public final class InvoiceContent implements q7.q_2 {
                 h0.z_2.x(composer, restRowPolicy, s1.i_2.c());
                 h0.z_2.x(composer, restRowLocals, s1.i_2.e());
                 s1.h_2 restRowSetHash = s1.i_2.b();
-                if (composer.E() || !r7.j_2.a(composer.Q(), restRowKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), restRowKeyHash)) {
                     a0.e_2.p(restRowKeyHash, composer, restRowKeyHash, restRowSetHash);
                 }
                 h0.z_2.x(composer, restRowMaterialized, s1.i_2.d());
@@ -621,7 +625,7 @@ public final class InvoiceContent implements q7.q_2 {
                 h0.z_2.x(composer, signatureRowPolicy, s1.i_2.c());
                 h0.z_2.x(composer, signatureRowLocals, s1.i_2.e());
                 s1.h_2 signatureRowSetHash = s1.i_2.b();
-                if (composer.E() || !r7.j_2.a(composer.Q(), signatureRowKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), signatureRowKeyHash)) {
                     a0.e_2.p(signatureRowKeyHash, composer, signatureRowKeyHash, signatureRowSetHash);
                 }
                 h0.z_2.x(composer, signatureRowMaterialized, s1.i_2.d());
@@ -642,7 +646,7 @@ public final class InvoiceContent implements q7.q_2 {
                 h0.z_2.x(composer, signaturePolicy, s1.i_2.c());
                 h0.z_2.x(composer, signatureLocals, s1.i_2.e());
                 s1.h_2 signatureSetHash = s1.i_2.b();
-                if (composer.E() || !r7.j_2.a(composer.Q(), signatureKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), signatureKeyHash)) {
                     a0.e_2.p(signatureKeyHash, composer, signatureKeyHash, signatureSetHash);
                 }
                 h0.z_2.x(composer, signatureMaterialized, s1.i_2.d());

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -76,17 +78,17 @@ public final class InvoiceLineParser implements q7.l_2, functions.ComposableFunc
                         }
                         // Only documents whose type passes the "Inv" test are read; a missing type
                         // counts as empty.
-                        if (x7.e_2.c0(type, "Inv", true)) {
+                        if (StringsKt.contains(type, "Inv", true)) {
                             Object itemValue = documentSnapshot.a("item");
                             String itemText = itemValue != null ? itemValue.toString() : null;
                             String itemName;
-                            if (itemText == null || (itemName = x7.e_2.v0(itemText).toString()) == null) {
+                            if (itemText == null || (itemName = StringsKt.trim(itemText).toString()) == null) {
                                 itemName = "";
                             }
                             Object dateValue = documentSnapshot.a("date");
                             String dateText = dateValue != null ? dateValue.toString() : null;
                             String date;
-                            if (dateText == null || (date = x7.e_2.v0(dateText).toString()) == null) {
+                            if (dateText == null || (date = StringsKt.trim(dateText).toString()) == null) {
                                 date = "";
                             }
                             // The first non-empty date wins and later dates are ignored; with
@@ -116,7 +118,7 @@ public final class InvoiceLineParser implements q7.l_2, functions.ComposableFunc
                             totalPattern.getClass();
                             String totalDigits = totalPattern.matcher(totalRaw).replaceAll("");
                             totalDigits.getClass();
-                            Double numberDouble = x7.k_2.T(totalDigits);
+                            Double numberDouble = StringsKt.toDoubleOrNull(totalDigits);
                             double dTotal = numberDouble != null ? numberDouble.doubleValue() : 0.0;
                             Object[] args = new Object[1];
                             double absValue = Math.abs(dTotal);
@@ -143,7 +145,7 @@ public final class InvoiceLineParser implements q7.l_2, functions.ComposableFunc
                                 qtyPattern.getClass();
                                 String quantityDigits = qtyPattern.matcher(qtyRaw).replaceAll("");
                                 quantityDigits.getClass();
-                                Double numberQtyDouble = x7.k_2.T(quantityDigits);
+                                Double numberQtyDouble = StringsKt.toDoubleOrNull(quantityDigits);
                                 double quantity = Math.abs(numberQtyDouble != null ? numberQtyDouble.doubleValue() : 0.0);
                                 Object salesPriceValue = documentSnapshot.a("Sales Price");
                                 String priceRaw = salesPriceValue != null ? salesPriceValue.toString() : null;
@@ -155,7 +157,7 @@ public final class InvoiceLineParser implements q7.l_2, functions.ComposableFunc
                                 pricePattern.getClass();
                                 String priceDigits = pricePattern.matcher(priceRaw).replaceAll("");
                                 priceDigits.getClass();
-                                Double numberAmountDouble = x7.k_2.T(priceDigits);
+                                Double numberAmountDouble = StringsKt.toDoubleOrNull(priceDigits);
                                 double salesPriceNumber = Math.abs(numberAmountDouble != null ? numberAmountDouble.doubleValue() : 0.0);
                                 // Lines with a zero quantity or a zero amount are left out.
                                 if (quantity > 0.0 && absValue > 0.0) {

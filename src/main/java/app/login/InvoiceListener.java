@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -53,13 +55,13 @@ public final class InvoiceListener implements g_2 {
             if (numValue == null || (invoiceNumber = numValue.toString()) == null) {
                 invoiceNumber = "";
             }
-            // When x7.e_2.k0 holds for num, the document is skipped. A missing num is turned into
+            // When StringsKt.isBlank holds for num, the document is skipped. A missing num is turned into
             // "" first.
-            if (!x7.e_2.k0(invoiceNumber)) {
+            if (!StringsKt.isBlank(invoiceNumber)) {
                 Object dateValue = documentSnapshot.a("date");
                 String rawDate;
                 String date;
-                if (dateValue == null || (rawDate = dateValue.toString()) == null || (date = x7.e_2.v0(rawDate).toString()) == null) {
+                if (dateValue == null || (rawDate = dateValue.toString()) == null || (date = StringsKt.trim(rawDate).toString()) == null) {
                     date = "Unknown Date";
                 }
                 Object typeValue = documentSnapshot.a("type");
@@ -67,9 +69,9 @@ public final class InvoiceListener implements g_2 {
                 if (typeValue == null || (type = typeValue.toString()) == null) {
                     type = "Invoice";
                 }
-                // Only types that pass x7.e_2.c0 with "Inv" and true are counted. A missing type
+                // Only types that pass StringsKt.contains with "Inv" and true are counted. A missing type
                 // defaults to "Invoice".
-                if (x7.e_2.c0(type, "Inv", true)) {
+                if (StringsKt.contains(type, "Inv", true)) {
                     Object debitValue = documentSnapshot.a("debit");
                     String amountText;
                     // The amount is read from "debit", then "total", then "Amount", then "0.00".
@@ -93,7 +95,7 @@ public final class InvoiceListener implements g_2 {
                     // example, "$1,234.50" becomes "1234.50" and "-20" becomes 20. A null parse
                     // result counts as 0.0.
                     Pattern pattern = Pattern.compile("[^0-9.]");
-                    Double parsedAmount = x7.k_2.T(pattern.matcher(amountText).replaceAll(""));
+                    Double parsedAmount = StringsKt.toDoubleOrNull(pattern.matcher(amountText).replaceAll(""));
                     double newAmount = parsedAmount != null ? parsedAmount : 0.0;
                     InvoiceItem invoiceItem = (InvoiceItem) linkedHashMap.get(invoiceNumber);
                     double storedAmount = 0.0;
@@ -103,7 +105,7 @@ public final class InvoiceListener implements g_2 {
                         String amount = invoiceItem.getAmount();
                         if (amount != null) {
                             Pattern pattern1 = Pattern.compile("[^0-9.]");
-                            Double parsedExisting = x7.k_2.T(pattern1.matcher(amount).replaceAll(""));
+                            Double parsedExisting = StringsKt.toDoubleOrNull(pattern1.matcher(amount).replaceAll(""));
                             if (parsedExisting != null) {
                                 storedAmount = parsedExisting;
                             }

@@ -1,5 +1,9 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -31,19 +35,19 @@ public final class LoginAction implements q7.a_2
                 String userId = (String) source;
                 q7.a_2 onSuccess = (q7.a_2) callback;
 
-                if (x7.e_2.k0((String) usernameState.getValue()) || x7.e_2.k0((String) passwordState.getValue()))
+                if (StringsKt.isBlank((String) usernameState.getValue()) || StringsKt.isBlank((String) passwordState.getValue()))
                 {
                     messageState.setValue("Please fill all fields");
                     return kotlin.Unit.INSTANCE;
                 }
 
-                if (!r7.j_2.a((String) usernameState.getValue(), (String) passwordState.getValue()))
+                if (!Intrinsics.areEqual((String) usernameState.getValue(), (String) passwordState.getValue()))
                 {
                     messageState.setValue("Passwords do not match");
                     return kotlin.Unit.INSTANCE;
                 }
 
-                if (x7.e_2.k0(userId))
+                if (StringsKt.isBlank(userId))
                 {
                     messageState.setValue("Error identifying user.");
                     return kotlin.Unit.INSTANCE;
@@ -70,7 +74,7 @@ public final class LoginAction implements q7.a_2
                 SharedPreferences prefs = (SharedPreferences) source;
                 q7.l_2 onLogin = (q7.l_2) callback;
 
-                if (x7.e_2.k0((String) usernameState.getValue()) || x7.e_2.k0((String) passwordState.getValue()))
+                if (StringsKt.isBlank((String) usernameState.getValue()) || StringsKt.isBlank((String) passwordState.getValue()))
                 {
                     Toast.makeText(context, "Please enter username and password", Toast.LENGTH_SHORT).show();
                     return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -29,7 +31,7 @@ public final class LoginAction2 implements q7.l_2 {
         this.isLoading.setValue(Boolean.FALSE);
         if (document.c != null) {
             String str = (String) document.c(String.class, "password");
-            if (r7.j_2.a((String) this.passwordState.getValue(), str)) {
+            if (Intrinsics.areEqual((String) this.passwordState.getValue(), str)) {
                 SharedPreferences.Editor edit = prefs.edit();
                 String str2 = (String) this.usernameState.getValue();
                 edit.putString("saved_customer", str2);

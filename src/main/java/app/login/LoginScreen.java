@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -81,7 +83,7 @@ public final class LoginScreen implements q7.p_2 {
             s1.h_2 setKeyHash = s1.i_2.f;
             // The key hash is written only when composer.S is set or the stored value differs from
             // rootKeyHash, so an unchanged hash skips the write.
-            if (composer.S || !r7.j_2.a(composer.Q(), rootKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rootKeyHash)) {
                 a0.e_2.p(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             s1.h_2 setModifier = s1.i_2.c;
@@ -110,7 +112,7 @@ public final class LoginScreen implements q7.p_2 {
             }
             h0.z_2.x(composer, cardPolicy, setPolicy);
             h0.z_2.x(composer, cardLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), cardKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), cardKeyHash)) {
                 a0.e_2.p(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, cardNodeModifier, setModifier);
@@ -128,7 +130,7 @@ public final class LoginScreen implements q7.p_2 {
             }
             h0.z_2.x(composer, headerPolicy, setPolicy);
             h0.z_2.x(composer, headerLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), headerKeyHash)) {
                 a0.e_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, headerModifier, setModifier);
@@ -163,7 +165,7 @@ public final class LoginScreen implements q7.p_2 {
             }
             h0.z_2.x(composer, formPolicy, setPolicy);
             h0.z_2.x(composer, formLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), formKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), formKeyHash)) {
                 a0.e_2.p(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, formNodeModifier, setModifier);
@@ -230,7 +232,7 @@ public final class LoginScreen implements q7.p_2 {
             }
             h0.z_2.x(composer, optionsPolicy, setPolicy);
             h0.z_2.x(composer, optionsLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), optionsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), optionsKeyHash)) {
                 a0.e_2.p(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, optionsNodeModifier, setModifier);
@@ -256,7 +258,7 @@ public final class LoginScreen implements q7.p_2 {
             }
             h0.z_2.x(composer, rememberPolicy, setPolicy);
             h0.z_2.x(composer, rememberLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), rememberKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rememberKeyHash)) {
                 a0.e_2.p(rememberKeyHash, composer, rememberKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, rememberNodeModifier, setModifier);
@@ -389,7 +391,7 @@ public final class LoginScreen implements q7.p_2 {
             }
             h0.z_2.x(composer, footerPolicy, setPolicy);
             h0.z_2.x(composer, footerLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), footerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), footerKeyHash)) {
                 a0.e_2.p(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, footerNodeModifier, setModifier);
@@ -410,7 +412,7 @@ public final class LoginScreen implements q7.p_2 {
             }
             h0.z_2.x(composer, contactPolicy, setPolicy);
             h0.z_2.x(composer, contactLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), contactKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), contactKeyHash)) {
                 a0.e_2.p(contactKeyHash, composer, contactKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, contactNodeModifier, setModifier);
@@ -455,7 +457,7 @@ public final class LoginScreen implements q7.p_2 {
             }
             h0.z_2.x(composer, creditsPolicy, setPolicy);
             h0.z_2.x(composer, creditsLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), creditsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), creditsKeyHash)) {
                 a0.e_2.p(creditsKeyHash, composer, creditsKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, creditsNodeModifier, setModifier);
@@ -474,7 +476,7 @@ public final class LoginScreen implements q7.p_2 {
             }
             h0.z_2.x(composer, developerPolicy, setPolicy);
             h0.z_2.x(composer, developerLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), developerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), developerKeyHash)) {
                 a0.e_2.p(developerKeyHash, composer, developerKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, developerNodeModifier, setModifier);

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -89,7 +91,7 @@ public abstract class LoginSupport {
     public static final void contactSupport(Context context, boolean viaWhatsApp) {
         try {
             if (viaWhatsApp) {
-                String phoneNumber = x7.l_2.X("+4700000000", "+", "");
+                String phoneNumber = StringsKt.replace("+4700000000", "+", "", false);
                 String encodedMessage = Uri.encode("Fadlan waxaan iloobay passowrdka ee i caawi");
 
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/" + phoneNumber + "?text=" + encodedMessage)));

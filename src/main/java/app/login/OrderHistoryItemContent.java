@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belmedor.dalabside.screens.OrderHistoryItem;
 
 import e0.e3_2;
@@ -57,7 +59,7 @@ public final class OrderHistoryItemContent implements q7.q_2 {
         s1.h_2 setLocalScope = s1.i_2.d;
         h0.z_2.x(composer, localScope, setLocalScope);
         s1.h_2 setKeyHash = s1.i_2.f;
-        if (composer.S || !r7.j_2.a(composer.Q(), groupKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), groupKey)) {
             a0.e_2.p(groupKey, composer, groupKey, setKeyHash);
         }
         s1.h_2 setModifier = s1.i_2.c;
@@ -79,7 +81,7 @@ public final class OrderHistoryItemContent implements q7.q_2 {
         }
         h0.z_2.x(composer, headerPolicy, setMeasurePolicy);
         h0.z_2.x(composer, localScope1, setLocalScope);
-        if (composer.S || !r7.j_2.a(composer.Q(), groupKey1)) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), groupKey1)) {
             a0.e_2.p(groupKey1, composer, groupKey1, setKeyHash);
         }
         h0.z_2.x(composer, materialized1, setModifier);
@@ -97,7 +99,7 @@ public final class OrderHistoryItemContent implements q7.q_2 {
         }
         h0.z_2.x(composer, titlePolicy, setMeasurePolicy);
         h0.z_2.x(composer, localScope2, setLocalScope);
-        if (composer.S || !r7.j_2.a(composer.Q(), groupKey2)) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), groupKey2)) {
             a0.e_2.p(groupKey2, composer, groupKey2, setKeyHash);
         }
         h0.z_2.x(composer, materialized2, setModifier);
@@ -138,7 +140,7 @@ public final class OrderHistoryItemContent implements q7.q_2 {
         }
         h0.z_2.x(composer, dateRowPolicy, setMeasurePolicy);
         h0.z_2.x(composer, localScope3, setLocalScope);
-        if (composer.S || !r7.j_2.a(composer.Q(), groupKey3)) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), groupKey3)) {
             a0.e_2.p(groupKey3, composer, groupKey3, setKeyHash);
         }
         h0.z_2.x(composer, materialized3, setModifier);
@@ -168,7 +170,7 @@ public final class OrderHistoryItemContent implements q7.q_2 {
         }
         h0.z_2.x(composer, boxPolicy, setMeasurePolicy);
         h0.z_2.x(composer, localScope4, setLocalScope);
-        if (composer.S || !r7.j_2.a(composer.Q(), groupKey4)) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), groupKey4)) {
             a0.e_2.p(groupKey4, composer, groupKey4, setKeyHash);
         }
         h0.z_2.x(composer, materialized4, setModifier);

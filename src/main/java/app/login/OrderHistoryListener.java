@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.text.StringsKt;
+
 import com.belmedor.dalabside.screens.OrderHistoryItem;
 import com.belmedor.dalabside.screens.POItem;
 
@@ -55,7 +57,7 @@ public final class OrderHistoryListener implements g_2 {
                 Object orderNumber = documentSnapshot.a("orderNumber");
                 String orderLabel;
                 // The label comes from "orderNumber", then "orderID", then "orderId". Failing
-                // those, it is "#" plus the upper-cased result of x7.e_2.u0 applied to the
+                // those, it is "#" plus the upper-cased result of StringsKt.take applied to the
                 // document id with 6.
                 if (orderNumber == null || (orderLabel = orderNumber.toString()) == null) {
                     Object orderIdUpper = documentSnapshot.a("orderID");
@@ -70,7 +72,7 @@ public final class OrderHistoryListener implements g_2 {
                         }
                         if (orderLabel == null) {
                             String lastSegment = key.d.f();
-                            String upperCase = x7.e_2.u0(lastSegment, 6).toUpperCase(Locale.ROOT);
+                            String upperCase = StringsKt.take(lastSegment, 6).toUpperCase(Locale.ROOT);
                             orderLabel = "#".concat(upperCase);
                         }
                     }
@@ -117,12 +119,12 @@ public final class OrderHistoryListener implements g_2 {
                         }
                         int quantity;
                         // Quantity truncates toward zero, e.g. 2.7 becomes 2. A string is
-                        // truncated the same way after x7.k_2.T. A null parse result or any other
+                        // truncated the same way after StringsKt.toDoubleOrNull. A null parse result or any other
                         // type gives 0.
                         if (quantityValue instanceof Number) {
                             quantity = ((Number) quantityValue).intValue();
                         } else if (quantityValue instanceof String) {
-                            Double parsed = x7.k_2.T((String) quantityValue);
+                            Double parsed = StringsKt.toDoubleOrNull((String) quantityValue);
                             if (parsed != null) {
                                 quantity = (int) parsed.doubleValue();
                             } else {

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -93,7 +95,7 @@ public final class OrderItemRow extends r7.k_2 implements q7.r_2
                 h0.z_2.x(composer, locals, s1.i_2.d);
 
                 s1.h_2 setHash = s1.i_2.f;
-                if (composer.S || !r7.j_2.a(composer.Q(), hash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), hash)) {
                     a0.e_2.p(hash, composer, hash, setHash);
                 }
 
@@ -143,7 +145,7 @@ public final class OrderItemRow extends r7.k_2 implements q7.r_2
 
                     for (Object candidate : (List) ((h0.e1_2) itemsState).getValue())
                     {
-                        if (r7.j_2.a(((InventoryItem) candidate).getId(), id))
+                        if (Intrinsics.areEqual(((InventoryItem) candidate).getId(), id))
                         {
                             match = (InventoryItem) candidate;
                             break;
@@ -179,7 +181,7 @@ public final class OrderItemRow extends r7.k_2 implements q7.r_2
                         s1.h_2 setLocals = s1.i_2.d;
                         h0.z_2.x(composer, locals, setLocals);
                         s1.h_2 setHash = s1.i_2.f;
-                        if (composer.S || !r7.j_2.a(composer.Q(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), hash)) {
                             a0.e_2.p(hash, composer, hash, setHash);
                         }
 
@@ -212,7 +214,7 @@ public final class OrderItemRow extends r7.k_2 implements q7.r_2
 
                         h0.z_2.x(composer, columnPolicy, setPolicy);
                         h0.z_2.x(composer, columnLocals, setLocals);
-                        if (composer.S || !r7.j_2.a(composer.Q(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                             a0.e_2.p(columnHash, composer, columnHash, setHash);
                         }
 

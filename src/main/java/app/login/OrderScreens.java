@@ -1,5 +1,9 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -107,7 +111,7 @@ public abstract class OrderScreens {
                     // ArithmeticException is reached only when more orders match than an int can
                     // hold. The increment sits on the right of &&, so orders whose status fails V
                     // are not counted.
-                    if (x7.l_2.V(((OrderHistoryItem) iterator.next()).getStatus(), "Pending") && ++pendingCount < 0) {
+                    if (StringsKt.equals(((OrderHistoryItem) iterator.next()).getStatus(), "Pending", true) && ++pendingCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -117,7 +121,7 @@ public abstract class OrderScreens {
                     // Approved and Shipped orders share one counter, and the third card shows that
                     // sum under the label "Approved". An order that passes none of the three V
                     // tests is counted only in Total Orders.
-                    if ((x7.l_2.V(order.getStatus(), "Approved") || x7.l_2.V(order.getStatus(), "Shipped"))
+                    if ((StringsKt.equals(order.getStatus(), "Approved", true) || StringsKt.equals(order.getStatus(), "Shipped", true))
                             && ++approvedCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
@@ -141,7 +145,7 @@ public abstract class OrderScreens {
             h0.z_2.x(composer, rowPolicy, s1.i_2.e);
             h0.z_2.x(composer, localMap, s1.i_2.d);
             s1.h_2 setKeyHash = s1.i_2.f;
-            if (composer.S || !r7.j_2.a(composer.Q(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 a0.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             h0.z_2.x(composer, materialized, s1.i_2.c);
@@ -261,7 +265,7 @@ public abstract class OrderScreens {
             h0.z_2.x(composer, rowPolicy, s1.i_2.e);
             h0.z_2.x(composer, localMap, s1.i_2.d);
             s1.h_2 setKeyHash = s1.i_2.f;
-            if (composer.S || !r7.j_2.a(composer.Q(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 a0.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             h0.z_2.x(composer, materialized, s1.i_2.c);
@@ -353,7 +357,7 @@ public abstract class OrderScreens {
             s1.h_2 setLocals = s1.i_2.d;
             h0.z_2.x(composer, pageLocals, setLocals);
             s1.h_2 setKeyHash = s1.i_2.f;
-            if (composer.S || !r7.j_2.a(composer.Q(), pageKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), pageKeyHash)) {
                 a0.e_2.p(pageKeyHash, composer, pageKeyHash, setKeyHash);
             }
             s1.h_2 setModifier = s1.i_2.c;
@@ -371,7 +375,7 @@ public abstract class OrderScreens {
             }
             h0.z_2.x(composer, headerPolicy, setPolicy);
             h0.z_2.x(composer, headerLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), headerKeyHash)) {
                 a0.e_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, headerMaterialized, setModifier);
@@ -389,7 +393,7 @@ public abstract class OrderScreens {
             }
             h0.z_2.x(composer, titlePolicy, setPolicy);
             h0.z_2.x(composer, titleLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), titleKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), titleKeyHash)) {
                 a0.e_2.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, titleMaterialized, setModifier);
@@ -412,7 +416,7 @@ public abstract class OrderScreens {
             }
             h0.z_2.x(composer, numberPolicy, setPolicy);
             h0.z_2.x(composer, numberLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), numberKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), numberKeyHash)) {
                 a0.e_2.p(numberKeyHash, composer, numberKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, numberMaterialized, setModifier);
@@ -440,7 +444,7 @@ public abstract class OrderScreens {
             }
             h0.z_2.x(composer, partiesPolicy, setPolicy);
             h0.z_2.x(composer, partiesLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), partiesKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), partiesKeyHash)) {
                 a0.e_2.p(partiesKeyHash, composer, partiesKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, partiesMaterialized, setModifier);
@@ -457,7 +461,7 @@ public abstract class OrderScreens {
             }
             h0.z_2.x(composer, buyerPolicy, setPolicy);
             h0.z_2.x(composer, buyerLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), buyerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), buyerKeyHash)) {
                 a0.e_2.p(buyerKeyHash, composer, buyerKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, buyerMaterialized, setModifier);
@@ -486,7 +490,7 @@ public abstract class OrderScreens {
             }
             h0.z_2.x(composer, vendorPolicy, setPolicy);
             h0.z_2.x(composer, vendorLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), vendorKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), vendorKeyHash)) {
                 a0.e_2.p(vendorKeyHash, composer, vendorKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, vendorMaterialized, setModifier);
@@ -514,7 +518,7 @@ public abstract class OrderScreens {
             }
             h0.z_2.x(composer, dateBoxPolicy, setPolicy);
             h0.z_2.x(composer, dateBoxLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), dateBoxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), dateBoxKeyHash)) {
                 a0.e_2.p(dateBoxKeyHash, composer, dateBoxKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, dateBoxMaterialized, setModifier);
@@ -530,7 +534,7 @@ public abstract class OrderScreens {
             }
             h0.z_2.x(composer, dateRowPolicy, setPolicy);
             h0.z_2.x(composer, dateRowLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), dateRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), dateRowKeyHash)) {
                 a0.e_2.p(dateRowKeyHash, composer, dateRowKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, dateRowMaterialized, setModifier);
@@ -556,7 +560,7 @@ public abstract class OrderScreens {
             }
             h0.z_2.x(composer, tablePolicy, setPolicy);
             h0.z_2.x(composer, tableLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), tableKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), tableKeyHash)) {
                 a0.e_2.p(tableKeyHash, composer, tableKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, tableMaterialized, setModifier);
@@ -576,7 +580,7 @@ public abstract class OrderScreens {
             }
             h0.z_2.x(composer, headerRowPolicy, setPolicy);
             h0.z_2.x(composer, headerRowLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), headerRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), headerRowKeyHash)) {
                 a0.e_2.p(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, headerRowMaterialized, setModifier);
@@ -620,7 +624,7 @@ public abstract class OrderScreens {
                 h0.z_2.x(composer, itemRowPolicy, s1.i_2.c());
                 h0.z_2.x(composer, itemLocals, s1.i_2.e());
                 s1.h_2 itemSetKeyHash = s1.i_2.b();
-                if (composer.E() || !r7.j_2.a(composer.Q(), itemKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), itemKeyHash)) {
                     a0.e_2.p(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 h0.z_2.x(composer, itemMaterialized, s1.i_2.d());
@@ -666,7 +670,7 @@ public abstract class OrderScreens {
                     h0.z_2.x(composer, emptyRowPolicy, s1.i_2.c());
                     h0.z_2.x(composer, emptyLocals, s1.i_2.e());
                     s1.h_2 emptySetKeyHash = s1.i_2.b();
-                    if (composer.E() || !r7.j_2.a(composer.Q(), emptyKeyHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.Q(), emptyKeyHash)) {
                         a0.e_2.p(emptyKeyHash, composer, emptyKeyHash, emptySetKeyHash);
                     }
                     h0.z_2.x(composer, emptyMaterialized, s1.i_2.d());
@@ -701,7 +705,7 @@ public abstract class OrderScreens {
             h0.z_2.x(composer, footerPolicy, s1.i_2.c());
             h0.z_2.x(composer, footerLocals, s1.i_2.e());
             s1.h_2 footerSetKeyHash = s1.i_2.b();
-            if (composer.E() || !r7.j_2.a(composer.Q(), footerKeyHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.Q(), footerKeyHash)) {
                 a0.e_2.p(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
             }
             h0.z_2.x(composer, footerMaterialized, s1.i_2.d());
@@ -721,7 +725,7 @@ public abstract class OrderScreens {
             h0.z_2.x(composer, signaturePolicy, s1.i_2.c());
             h0.z_2.x(composer, signatureLocals, s1.i_2.e());
             s1.h_2 signatureSetKeyHash = s1.i_2.b();
-            if (composer.E() || !r7.j_2.a(composer.Q(), signatureKeyHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.Q(), signatureKeyHash)) {
                 a0.e_2.p(signatureKeyHash, composer, signatureKeyHash, signatureSetKeyHash);
             }
             h0.z_2.x(composer, signatureMaterialized, s1.i_2.d());
@@ -755,7 +759,7 @@ public abstract class OrderScreens {
             h0.z_2.x(composer, stampPolicy, s1.i_2.c());
             h0.z_2.x(composer, stampLocals, s1.i_2.e());
             s1.h_2 stampSetKeyHash = s1.i_2.b();
-            if (composer.E() || !r7.j_2.a(composer.Q(), stampKeyHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.Q(), stampKeyHash)) {
                 a0.e_2.p(stampKeyHash, composer, stampKeyHash, stampSetKeyHash);
             }
             h0.z_2.x(composer, stampMaterialized, s1.i_2.d());
@@ -843,7 +847,7 @@ public abstract class OrderScreens {
             h0.z_2.x(composer, columnPolicy, s1.i_2.e);
             h0.z_2.x(composer, localMap, s1.i_2.d);
             s1.h_2 setKeyHash = s1.i_2.f;
-            if (composer.S || !r7.j_2.a(composer.Q(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 a0.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             h0.z_2.x(composer, materialized, s1.i_2.c);
@@ -909,7 +913,7 @@ public abstract class OrderScreens {
         composer.d0(1403932607);
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            String imageUrl = x7.e_2.v0(item.getImageUrl()).toString();
+            String imageUrl = StringsKt.trim(item.getImageUrl()).toString();
             t0.p_2 fillWidth = androidx.compose.foundation.layout.b_2.d(t0.m_2.a, 1.0F);
             e0.r_2 colors = p2_2.g(colorWhite, composer);
             e0.s_2 elevation = p2_2.h(1, 62);
@@ -959,7 +963,7 @@ public abstract class OrderScreens {
                 h0.z_2.x(composer, boxPolicy, s1.i_2.e);
                 h0.z_2.x(composer, localMap, s1.i_2.d);
                 s1.h_2 setKeyHash = s1.i_2.f;
-                if (composer.S || !r7.j_2.a(composer.Q(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                     a0.e_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 h0.z_2.x(composer, materialized, s1.i_2.c);
@@ -985,7 +989,7 @@ public abstract class OrderScreens {
                 h0.z_2.x(composer, boxPolicy, s1.i_2.e);
                 h0.z_2.x(composer, localMap, s1.i_2.d);
                 s1.h_2 setKeyHash = s1.i_2.f;
-                if (composer.S || !r7.j_2.a(composer.Q(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                     a0.e_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 h0.z_2.x(composer, materialized, s1.i_2.c);
@@ -1075,7 +1079,7 @@ public abstract class OrderScreens {
         composer.d0(1319804286);
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            String imageUrl = x7.e_2.v0(item.getImageUrl()).toString();
+            String imageUrl = StringsKt.trim(item.getImageUrl()).toString();
             t0.p_2 size = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.n(140), 200);
             e0.r_2 colors = p2_2.g(colorWhite, composer);
             e0.s_2 elevation = p2_2.h(2, 62);
@@ -1340,7 +1344,7 @@ public abstract class OrderScreens {
             s1.h_2 setLocals = s1.i_2.d;
             h0.z_2.x(composer, boxLocals, setLocals);
             s1.h_2 setKeyHash = s1.i_2.f;
-            if (composer.S || !r7.j_2.a(composer.Q(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), boxKeyHash)) {
                 a0.e_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             s1.h_2 setModifier = s1.i_2.c;
@@ -1360,7 +1364,7 @@ public abstract class OrderScreens {
             }
             h0.z_2.x(composer, rowPolicy, setPolicy);
             h0.z_2.x(composer, rowLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                 a0.e_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, rowMaterialized, setModifier);
@@ -1381,7 +1385,7 @@ public abstract class OrderScreens {
             }
             h0.z_2.x(composer, columnPolicy, setPolicy);
             h0.z_2.x(composer, columnLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                 a0.e_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, columnMaterialized, setModifier);
@@ -1398,7 +1402,7 @@ public abstract class OrderScreens {
             }
             h0.z_2.x(composer, logoRowPolicy, setPolicy);
             h0.z_2.x(composer, logoRowLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), logoRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), logoRowKeyHash)) {
                 a0.e_2.p(logoRowKeyHash, composer, logoRowKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, logoRowMaterialized, setModifier);
@@ -1426,7 +1430,7 @@ public abstract class OrderScreens {
             }
             h0.z_2.x(composer, nameRowPolicy, setPolicy);
             h0.z_2.x(composer, nameRowLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), nameRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), nameRowKeyHash)) {
                 a0.e_2.p(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, nameRowMaterialized, setModifier);
@@ -1447,7 +1451,7 @@ public abstract class OrderScreens {
             }
             h0.z_2.x(composer, iconBoxPolicy, setPolicy);
             h0.z_2.x(composer, iconBoxLocals, setLocals);
-            if (composer.S || !r7.j_2.a(composer.Q(), iconBoxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), iconBoxKeyHash)) {
                 a0.e_2.p(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             h0.z_2.x(composer, iconBoxMaterialized, setModifier);

@@ -1,5 +1,9 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -68,12 +72,12 @@ public final class OrderSubmitter implements q7.l_2 {
             int last = querySnapshot.e.b.d.size();
             for (Object existing : querySnapshot.a()) {
                 String number = (String) ((x5.f_2) existing).c(String.class, "orderNumber");
-                Integer sequence = number == null ? null : x7.l_2.a0(number.substring(number.lastIndexOf('-') + 1));
+                Integer sequence = number == null ? null : StringsKt.toIntOrNull(number.substring(number.lastIndexOf('-') + 1));
                 last = sequence != null && sequence > last ? sequence : last;
             }
             formatArgs[0] = last + 1;
             String seq = String.format(locale, "%03d", Arrays.copyOf(formatArgs, 1));
-            String upperCase = x7.e_2.u0(pharmacyName, 3).toUpperCase(Locale.ROOT);
+            String upperCase = StringsKt.take(pharmacyName, 3).toUpperCase(Locale.ROOT);
             upperCase.getClass();
             // The order number is the upper-cased pharmacy prefix, a dash and the sequence. It is
             // also the document ID, and the write fails rather than replace an order already there.
@@ -91,7 +95,7 @@ public final class OrderSubmitter implements q7.l_2 {
                     }
                     Object nextItem = iterator.next();
                     InventoryItem item = (InventoryItem) nextItem;
-                    if (r7.j_2.a(item.getId(), entry.getKey())) {
+                    if (Intrinsics.areEqual(item.getId(), entry.getKey())) {
                         matchedInventoryItem = item;
                         break;
                     }
@@ -100,7 +104,7 @@ public final class OrderSubmitter implements q7.l_2 {
                 if (matchedInventoryItem != null) {
                     // Price text that does not parse counts as 0, giving a zero line total rather
                     // than an error.
-                    Double doubleValue = x7.k_2.T(matchedInventoryItem.getPrice());
+                    Double doubleValue = StringsKt.toDoubleOrNull(matchedInventoryItem.getPrice());
                     double priceDouble = doubleValue != null ? doubleValue : 0.0;
                     // Cart values must be Numbers; the line total is quantity times unit price,
                     // e.g. 3 × 2.50 = 7.50.

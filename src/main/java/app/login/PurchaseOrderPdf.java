@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Canvas;
@@ -58,7 +60,7 @@ public final class PurchaseOrderPdf implements q7.a_2 {
                     break;
                 }
                 o = iterator.next();
-            } while (!r7.j_2.a(((InventoryItem) o).getId(), entry.getKey()));
+            } while (!Intrinsics.areEqual(((InventoryItem) o).getId(), entry.getKey()));
             InventoryItem item = (InventoryItem) o;
             Map row;
             if (item != null) {

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import e0.j3_2;
 import e0.n2_2;
 
@@ -242,8 +244,8 @@ public final class ScreenContent implements q7.q_2 {
                         h0.z_2.x(composer, locals, s1.i_2.d);
                         s1.h_2 setKeyHash = s1.i_2.f;
                         // The hash is written whenever composer.S is true. Otherwise it is written
-                        // only when r7.j_2.a(composer.Q(), hashCode) returns false.
-                        if (composer.S || !r7.j_2.a(composer.Q(), hashCode)) {
+                        // only when Intrinsics.areEqual(composer.Q(), hashCode) returns false.
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                             a0.e_2.p(hashCode, composer, hashCode, setKeyHash);
                         }
                         h0.z_2.x(composer, materialized, s1.i_2.c);
@@ -281,7 +283,7 @@ public final class ScreenContent implements q7.q_2 {
                         h0.z_2.x(composer, measurePolicy, s1.i_2.e);
                         h0.z_2.x(composer, locals, s1.i_2.d);
                         s1.h_2 setKeyHash = s1.i_2.f;
-                        if (composer.S || !r7.j_2.a(composer.Q(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                             a0.e_2.p(hashCode, composer, hashCode, setKeyHash);
                         }
                         h0.z_2.x(composer, materialized, s1.i_2.c);
@@ -318,7 +320,7 @@ public final class ScreenContent implements q7.q_2 {
                         h0.z_2.x(composer, measurePolicy, s1.i_2.e);
                         h0.z_2.x(composer, locals, s1.i_2.d);
                         s1.h_2 setKeyHash = s1.i_2.f;
-                        if (composer.S || !r7.j_2.a(composer.Q(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                             a0.e_2.p(hashCode, composer, hashCode, setKeyHash);
                         }
                         h0.z_2.x(composer, materialized, s1.i_2.c);
@@ -464,7 +466,7 @@ public final class ScreenContent implements q7.q_2 {
                         h0.z_2.x(composer, measurePolicy, s1.i_2.e);
                         h0.z_2.x(composer, locals, s1.i_2.d);
                         s1.h_2 setKeyHash = s1.i_2.f;
-                        if (composer.S || !r7.j_2.a(composer.Q(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                             a0.e_2.p(hashCode, composer, hashCode, setKeyHash);
                         }
                         h0.z_2.x(composer, materialized, s1.i_2.c);

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.text.StringsKt;
+
 import com.belmedor.dalabside.screens.InvoiceItem;
 import com.belmedor.dalabside.screens.OrderHistoryItem;
 
@@ -23,17 +25,17 @@ public final class SortComparator implements Comparator {
             case 0:
                 {
                     // Highest invoice number first, comparing only the digits
-                    String secondNumber = x7.e_2.s0(((InvoiceItem) o1).getInvoiceNumber());
+                    String secondNumber = StringsKt.trim((CharSequence) ((InvoiceItem) o1).getInvoiceNumber()).toString();
                     Pattern pattern = Pattern.compile("[^0-9]");
                     // Keeps only digits, so "A-12-B" leaves "12". An empty or unparsable result
                     // counts as 0.
                     String secondDigits = pattern.matcher(secondNumber).replaceAll("");
-                    Integer secondParsed = x7.l_2.a0(secondDigits);
+                    Integer secondParsed = StringsKt.toIntOrNull(secondDigits);
                     Integer secondValue = secondParsed != null ? secondParsed.intValue() : 0;
-                    String firstNumber = x7.e_2.s0(((InvoiceItem) o).getInvoiceNumber());
+                    String firstNumber = StringsKt.trim((CharSequence) ((InvoiceItem) o).getInvoiceNumber()).toString();
                     Pattern pattern1 = Pattern.compile("[^0-9]");
                     String firstDigits = pattern1.matcher(firstNumber).replaceAll("");
-                    Integer firstParsed = x7.l_2.a0(firstDigits);
+                    Integer firstParsed = StringsKt.toIntOrNull(firstDigits);
                     return b5.g_2.u(secondValue, firstParsed != null ? firstParsed.intValue() : 0);
                 }
             case 1:

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import e0.e3_2;
 import e0.j3_2;
 import e0.p2_2;
@@ -61,7 +63,7 @@ public final class StatementContent implements q7.q_2 {
                         s1.h_2 setLocalMap = s1.i_2.d;
                         h0.z_2.x(composer, localMap, setLocalMap);
                         s1.h_2 setKeyHash = s1.i_2.f;
-                        if (composer.S || !r7.j_2.a(composer.Q(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                             a0.e_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         s1.h_2 setModifier = s1.i_2.c;
@@ -79,7 +81,7 @@ public final class StatementContent implements q7.q_2 {
                         }
                         h0.z_2.x(composer, row, setMeasure);
                         h0.z_2.x(composer, localMap2, setLocalMap);
-                        if (composer.S || !r7.j_2.a(composer.Q(), compositeKeyHash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash2)) {
                             a0.e_2.p(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                         }
                         h0.z_2.x(composer, modifier3, setModifier);
@@ -112,7 +114,7 @@ public final class StatementContent implements q7.q_2 {
                         }
                         h0.z_2.x(composer, row2, setMeasure);
                         h0.z_2.x(composer, localMap3, setLocalMap);
-                        if (composer.S || !r7.j_2.a(composer.Q(), compositeKeyHash3)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash3)) {
                             a0.e_2.p(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                         }
                         h0.z_2.x(composer, modifier5, setModifier);
@@ -141,7 +143,7 @@ public final class StatementContent implements q7.q_2 {
                         }
                         h0.z_2.x(composer, row3, setMeasure);
                         h0.z_2.x(composer, localMap4, setLocalMap);
-                        if (composer.S || !r7.j_2.a(composer.Q(), compositeKeyHash4)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash4)) {
                             a0.e_2.p(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
                         }
                         h0.z_2.x(composer, modifier7, setModifier);

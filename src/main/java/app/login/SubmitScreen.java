@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -60,7 +62,7 @@ public final class SubmitScreen implements q7.q_2 {
             s1.h_2 setKeyHash = s1.i_2.f;
             // The compound hash is written again only when S is set or the stored value differs
             // from hashCode.
-            if (composer.S || !r7.j_2.a(composer.Q(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 a0.e_2.p(hashCode, composer, hashCode, setKeyHash);
             }
             h0.z_2.x(composer, materialized, s1.i_2.c);

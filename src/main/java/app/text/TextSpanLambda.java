@@ -1,5 +1,7 @@
 package app.text;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -105,7 +107,7 @@ public final class TextSpanLambda implements q_2 {
                     h0.z_2.x(composer, measurePolicy, s1.i_2.e);
                     h0.z_2.x(composer, compositionLocal, s1.i_2.d);
                     s1.h_2 setMeasure = s1.i_2.f;
-                    if (composer.S || !r7.j_2.a(composer.Q(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                         a0.e_2.p(hashCode, composer, hashCode, setMeasure);
                     }
                     h0.z_2.x(composer, materialized, s1.i_2.c);

@@ -1,5 +1,7 @@
 package app.image.request;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.drawable.Drawable;
 
 public final class ErrorResult extends ImageResult {
@@ -23,7 +25,7 @@ public final class ErrorResult extends ImageResult {
         if (this != obj) {
             if (obj instanceof ErrorResult) {
                 ErrorResult other = (ErrorResult) obj;
-                return r7.j_2.a(this.drawable, other.drawable) && r7.j_2.a(this.request, other.request) && this.throwable.equals(other.throwable);
+                return Intrinsics.areEqual(this.drawable, other.drawable) && Intrinsics.areEqual(this.request, other.request) && this.throwable.equals(other.throwable);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package app.image.request;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageSizeSpec {
     public final m4.h_2 size;
     public final m4.f_2 scale;
@@ -16,7 +18,7 @@ public final class ImageSizeSpec {
         if (this == obj) return true;
         if (!(obj instanceof ImageSizeSpec)) return false;
         ImageSizeSpec other = (ImageSizeSpec) obj;
-        return r7.j_2.a(this.size, other.size) && this.scale == other.scale && this.precision == other.precision;
+        return Intrinsics.areEqual(this.size, other.size) && this.scale == other.scale && this.precision == other.precision;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.image.request;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 import y7.d0_2;
@@ -43,7 +45,7 @@ public final class RequestDefaults implements image.DefaultConfig {
         if (this != obj) {
             if (obj instanceof RequestDefaults) {
                 RequestDefaults other = (RequestDefaults) obj;
-                if (r7.j_2.a(this.mainDispatcher, other.mainDispatcher) && r7.j_2.a(this.ioDispatcher, other.ioDispatcher) && r7.j_2.a(this.decoderDispatcher, other.decoderDispatcher) && r7.j_2.a(this.transformDispatcher, other.transformDispatcher) && r7.j_2.a(this.transition, other.transition) && this.precision == other.precision && this.bitmapConfig == other.bitmapConfig && this.allowHardware == other.allowHardware && this.memoryCachePolicy == other.memoryCachePolicy && this.diskCachePolicy == other.diskCachePolicy && this.networkCachePolicy == other.networkCachePolicy) {
+                if (Intrinsics.areEqual(this.mainDispatcher, other.mainDispatcher) && Intrinsics.areEqual(this.ioDispatcher, other.ioDispatcher) && Intrinsics.areEqual(this.decoderDispatcher, other.decoderDispatcher) && Intrinsics.areEqual(this.transformDispatcher, other.transformDispatcher) && Intrinsics.areEqual(this.transition, other.transition) && this.precision == other.precision && this.bitmapConfig == other.bitmapConfig && this.allowHardware == other.allowHardware && this.memoryCachePolicy == other.memoryCachePolicy && this.diskCachePolicy == other.diskCachePolicy && this.networkCachePolicy == other.networkCachePolicy) {
                     return true;
                 }
             }
