@@ -1,6 +1,8 @@
 // Stand-in for a merged helper class (minified): sp, listOf, a read-only map copy, scroll state and modifier, Kotlin throw helpers, icon caches.
 package n6;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -19,7 +21,7 @@ public final class u_2 {
 
     /** listOf(elements) */
     public static List B(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : f7.u_2.d;
+        return elements.length > 0 ? Arrays.asList(elements) : CollectionsKt.emptyList();
     }
 
     /** rememberScrollState: the scroll position, 0 at first, kept by the composer. */

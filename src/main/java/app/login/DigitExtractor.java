@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import h0.e1_2;
@@ -28,7 +30,7 @@ public final class DigitExtractor implements q7.l_2, q7.Function1 {
         switch (this.mode) {
             case 0:
                 s.h_2 lazyListScope = (s.h_2) obj;
-                List sorted = f7.m_2.o0(((Map) this.digitsText.getValue()).keySet());
+                List sorted = CollectionsKt.toList(((Map) this.digitsText.getValue()).keySet());
                 lazyListScope.b(sorted.size(), new ListItemAccessor(2, sorted), new p0.c_2(-632812321, true, new OrderItemRow(sorted, this.digitsValue, this.digitsText, 1)));
                 break;
             default:

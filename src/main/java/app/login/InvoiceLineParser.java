@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -181,7 +183,7 @@ public final class InvoiceLineParser implements q7.l_2, functions.ComposableFunc
                             }
                         }
                     }
-                    List lineValues = f7.m_2.o0(hashMap.values());
+                    List lineValues = CollectionsKt.toList(hashMap.values());
                     // The state passed first receives the line list and the second receives the
                     // total text.
                     this.enabled.setValue(lineValues);

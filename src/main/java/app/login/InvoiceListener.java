@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -120,16 +122,16 @@ public final class InvoiceListener implements g_2 {
                 }
             }
         }
-        // Entries are ordered by SortComparator(0) before f7.m_2.n0 is applied with 10. The map
+        // Entries are ordered by SortComparator(0) before CollectionsKt.take is applied with 10. The map
         // keeps first-insertion order for each num.
-        List recentInvoices = f7.m_2.n0(10, f7.m_2.m0(linkedHashMap.values(), new SortComparator(0)));
+        List recentInvoices = CollectionsKt.take(CollectionsKt.sortedWith(linkedHashMap.values(), new SortComparator(0)), 10);
         this.invoicesState.setValue(recentInvoices);
         // The date is read back from invoicesState after it is set. It is "N/A" when the list is
         // empty.
         if (((List) this.invoicesState.getValue()).isEmpty()) {
             this.dateState.setValue("N/A");
         } else {
-            this.dateState.setValue(((InvoiceItem) f7.m_2.a0((List) this.invoicesState.getValue())).getDate());
+            this.dateState.setValue(((InvoiceItem) CollectionsKt.first((List) this.invoicesState.getValue())).getDate());
         }
         // Loading is cleared last, after both the list and the date are set.
         loadingState.setValue(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import com.belmedor.dalabside.screens.OrderHistoryItem;
@@ -141,7 +143,7 @@ public final class OrderHistoryListener implements g_2 {
         }
         // Orders are sorted with SortComparator(1). The list is published before loading is
         // cleared.
-        List sortedWith = f7.m_2.m0(orders, new SortComparator(1));
+        List sortedWith = CollectionsKt.sortedWith(orders, new SortComparator(1));
         this.ordersState.setValue(sortedWith);
         loadingState.setValue(Boolean.FALSE);
     }

@@ -1,5 +1,9 @@
 package app.login;
 
+import kotlin.collections.MapsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -1114,7 +1118,7 @@ public abstract class OrderScreens {
                 savedCustomer = "";
             }
             Object inventoryState = composer.Q();
-            f7.u_2 emptyList = f7.u_2.d;
+            List emptyList = CollectionsKt.emptyList();
             h0.z0_2 empty = h0.l_2.a;
             if (inventoryState == empty) {
                 inventoryState = h0.z_2.s(emptyList);
@@ -1183,7 +1187,7 @@ public abstract class OrderScreens {
             h0.e1_2 selectedOrderId = (h0.e1_2) selectedOrderIdState;
             Object selectedQuantitiesState = composer.Q();
             if (selectedQuantitiesState == empty) {
-                selectedQuantitiesState = h0.z_2.s(f7.v_2.d);
+                selectedQuantitiesState = h0.z_2.s(MapsKt.emptyMap());
                 composer.m0(selectedQuantitiesState);
             }
             h0.e1_2 selectedQuantities = (h0.e1_2) selectedQuantitiesState;
@@ -1625,7 +1629,7 @@ public abstract class OrderScreens {
             Object itemsState = composer.Q();
             h0.z0_2 empty = h0.l_2.a;
             if (itemsState == empty) {
-                itemsState = h0.z_2.s(f7.u_2.d);
+                itemsState = h0.z_2.s(CollectionsKt.emptyList());
                 composer.m0(itemsState);
             }
             h0.e1_2 items = (h0.e1_2) itemsState;

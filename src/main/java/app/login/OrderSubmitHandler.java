@@ -1,7 +1,11 @@
 package app.login;
 
+import kotlin.collections.MapsKt;
+
 import android.content.Context;
 import android.widget.Toast;
+
+import java.util.Map;
 
 public final class OrderSubmitHandler implements q7.l_2 {
     public final Context context;
@@ -31,7 +35,7 @@ public final class OrderSubmitHandler implements q7.l_2 {
         Void result = (Void) p1;
         Boolean no = Boolean.FALSE;
         isSubmitting.setValue(no);
-        f7.v_2 resetValue = f7.v_2.d;
+        Map resetValue = MapsKt.emptyMap();
         cart.setValue(resetValue);
         showDetails.setValue(no);
         currentTab.setValue(2);

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -109,7 +111,7 @@ public final class OrderSubmitter implements q7.l_2 {
                     // Cart values must be Numbers; the line total is quantity times unit price,
                     // e.g. 3 × 2.50 = 7.50.
                     double lineTotal = ((Number) entry.getValue()).doubleValue() * priceDouble;
-                    map = f7.y_2.Z(new kotlin.Pair[]{new kotlin.Pair("name", matchedInventoryItem.getName()), new kotlin.Pair("qty", entry.getValue()), new kotlin.Pair("price", Double.valueOf(priceDouble)), new kotlin.Pair("total", Double.valueOf(lineTotal))});
+                    map = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("name", matchedInventoryItem.getName()), new kotlin.Pair("qty", entry.getValue()), new kotlin.Pair("price", Double.valueOf(priceDouble)), new kotlin.Pair("total", Double.valueOf(lineTotal))});
                 }
                 if (map != null) {
                     orderItems.add(map);
@@ -119,8 +121,8 @@ public final class OrderSubmitter implements q7.l_2 {
             // totalAmount is the total passed in, not a sum of the item totals; orderDate and
             // timestamp share one value.
             kotlin.Pair[] pairArray = {new kotlin.Pair("orderNumber", orderNumber), new kotlin.Pair("orderID", orderNumber), new kotlin.Pair("pharmacyName", pharmacyName), new kotlin.Pair("username", username), new kotlin.Pair("status", "Pending"), new kotlin.Pair("totalAmount", total), new kotlin.Pair("hiddenFromCustomer", false), new kotlin.Pair("isDeleted", false), new kotlin.Pair("orderDate", timestamp), new kotlin.Pair("timestamp", timestamp), new kotlin.Pair("source", "App"), new kotlin.Pair("items", orderItems)};
-            HashMap hashMap = new HashMap(f7.y_2.Y(pairArray.length));
-            f7.y_2.a0(hashMap, pairArray);
+            HashMap hashMap = new HashMap(MapsKt.mapCapacity(pairArray.length));
+            MapsKt.putAll(hashMap, pairArray);
             x5.e_2 ref = db.a("Orders").e(orderNumber);
             x5.x_2 options = x5.x_2.b;
             p8.l_2.g(options, "Provided options must not be null.");

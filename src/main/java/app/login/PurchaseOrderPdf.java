@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -72,7 +74,7 @@ public final class PurchaseOrderPdf implements q7.a_2 {
                 // Price and total stay empty strings and are never drawn.
                 pairs[2] = new kotlin.Pair("price", "");
                 pairs[3] = new kotlin.Pair("total", "");
-                row = f7.y_2.Z(pairs);
+                row = MapsKt.mapOf(pairs);
             } else {
                 row = null;
             }

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -9,7 +11,6 @@ import com.belmedor.dalabside.screens.OrderHistoryItem;
 
 import kotlin.Unit;
 
-import f7.u_2;
 
 import h0.e1_2;
 import h0.e2_2;
@@ -86,13 +87,13 @@ public final class TaskRunner implements a_2, functions.ComposableFunction0 {
             case 2: {
 
 
-                // Searches only while composerX.C is set. Otherwise u_2.d is returned unchanged.
+                // Searches only while composerX.C is set. Otherwise an empty list is returned unchanged.
                 s_2 composerX=((s0.c_2)first).d;
                 j2_2 slotTableX=composerX.c;
                 boolean b=composerX.C;
 
 
-                Collection pendingInvalidScopesX=u_2.d;
+                Collection pendingInvalidScopesX=CollectionsKt.emptyList();
                 if (b) {
                     i2_2 readerX=slotTableX.e();
                     s0.h_2 validX=null;
@@ -147,7 +148,7 @@ public final class TaskRunner implements a_2, functions.ComposableFunction0 {
                                 keyReaderX.c();
                             }
                         }
-                        pendingInvalidScopesX=f7.m_2.k0(pendingInvalidScopesX,(composerX.J()));
+                        pendingInvalidScopesX=CollectionsKt.plus(pendingInvalidScopesX,(composerX.J()));
                     }
                 }
 

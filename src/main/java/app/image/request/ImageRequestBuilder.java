@@ -1,5 +1,7 @@
 package app.image.request;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -38,7 +40,7 @@ public final class ImageRequestBuilder {
         this.data = null;
         this.target = null;
         this.precision = null;
-        this.transformations = f7.u_2.d;
+        this.transformations = CollectionsKt.emptyList();
         this.headersBuilder = null;
         this.tags = null;
         this.allowConversion = true;
