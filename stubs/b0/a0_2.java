@@ -1,7 +1,7 @@
 // Stand-in for the FAB's elevation-update effect body (minified): hands the new elevations to the animatable.
 package b0;
 
-public final class a0_2 extends r7.k_2 implements q7.p_2 {
+public final class a0_2 extends kotlin.jvm.internal.Lambda implements q7.p_2 {
     public final e0.w0_2 a;
     public final e0.t0_2 b;
 

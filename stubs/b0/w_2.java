@@ -5,7 +5,7 @@ package b0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class w_2 extends r7.k_2 implements q7.p_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda implements q7.p_2 {
     public final q.j_2 a;
     public final e0.w0_2 b;
     public final List<Object> c = new ArrayList<>();

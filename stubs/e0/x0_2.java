@@ -1,7 +1,7 @@
 // Stand-in for the FAB's inner content lambda (minified): a Row holding the content; a tells whether it is expanded.
 package e0;
 
-public final class x0_2 extends r7.k_2 implements q7.p_2 {
+public final class x0_2 extends kotlin.jvm.internal.Lambda implements q7.p_2 {
     public final boolean a;
     public final p0.c_2 b;
 

@@ -1,7 +1,7 @@
 // Stand-in for ButtonDefaults.button's restart lambda (minified): calls button again with the same arguments.
 package e0;
 
-public final class y0_2 extends r7.k_2 implements q7.p_2 {
+public final class y0_2 extends kotlin.jvm.internal.Lambda implements q7.p_2 {
     public final Object[] a;
 
     public y0_2(p0.c_2 content, q7.a_2 onClick, t0.p_2 modifier, boolean enabled, a1.q0_2 shape, long containerColor,

@@ -1,7 +1,7 @@
 // Stand-in for the FAB's Surface content lambda (minified): a Box in the content colour b holding the content c.
 package e0;
 
-public final class z0_2 extends r7.k_2 implements q7.p_2 {
+public final class z0_2 extends kotlin.jvm.internal.Lambda implements q7.p_2 {
     public final int a;
     public final long b;
     public final p0.c_2 c;

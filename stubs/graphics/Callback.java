@@ -2,7 +2,7 @@
 // lives (its result detaches it); kind 5 is a draw callback, and nothing is drawn here.
 package graphics;
 
-public final class Callback extends r7.k_2 implements functions.ComposableFunction1 {
+public final class Callback extends kotlin.jvm.internal.Lambda implements functions.ComposableFunction1 {
     public final int kind;
     public final Object a;
     public final Object b;

@@ -21,10 +21,10 @@ public final class c_2 implements h0.k0_2 {
     public void a() {
         if (d == 1) {
             ((androidx.lifecycle.LifecycleOwner) a).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) b);
-            r7.t_2 holder = (r7.t_2) c;
-            if (holder.d != null) {
-                ((c.f_2) holder.d).a();
-                holder.d = null;
+            kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) c;
+            if (holder.element != null) {
+                ((c.f_2) holder.element).a();
+                holder.element = null;
             }
         } else {
             q0.d_2 states = (q0.d_2) a;

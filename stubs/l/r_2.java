@@ -2,7 +2,7 @@
 // the collapsed one, width 0 and the same height.
 package l;
 
-public final class r_2 extends r7.k_2 implements q7.l_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements q7.l_2 {
     public final int kind;
 
     public r_2(int arity, int kind) {

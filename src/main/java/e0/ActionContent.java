@@ -1,6 +1,6 @@
 package e0;
 
-public final class ActionContent extends r7.k_2 implements q7.p_2 {
+public final class ActionContent extends kotlin.jvm.internal.Lambda implements q7.p_2 {
 
     public final boolean enabled;
 

@@ -1,6 +1,6 @@
 package e0;
 
-public final class ActionRow extends r7.k_2 implements q7.q_2 {
+public final class ActionRow extends kotlin.jvm.internal.Lambda implements q7.q_2 {
 
     public final String text;
 

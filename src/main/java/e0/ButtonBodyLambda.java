@@ -4,7 +4,7 @@ package e0;
  * Calls c0.c again with the captured arguments. Bit 0 of changed is set before the flags pass
  * through h0.z_2.A.
  */
-public final class ButtonBodyLambda extends r7.k_2 implements q7.p_2 {
+public final class ButtonBodyLambda extends kotlin.jvm.internal.Lambda implements q7.p_2 {
 
     public final b2.a_2 data;
 

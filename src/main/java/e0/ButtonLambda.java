@@ -4,7 +4,7 @@ package e0;
  * Holds the arguments for one of two calls, selected by caseIndex: 1 calls o.k_2.b and 0 calls
  * c0.b. The types of content, decoration and handler depend on caseIndex.
  */
-public final class ButtonLambda extends r7.k_2 implements q7.p_2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements q7.p_2 {
 
     public final int caseIndex;
 
@@ -48,7 +48,7 @@ public final class ButtonLambda extends r7.k_2 implements q7.p_2 {
                 ((Number) argument2).intValue();
                 String text = (String) content;
                 o.a_2 textState = (o.a_2) decoration;
-                r7.k_2 action = (r7.k_2) handler;
+                kotlin.jvm.internal.Lambda action = (kotlin.jvm.internal.Lambda) handler;
                 int flags = h0.z_2.A(changed | 1);
                 o.k_2.b(text, enabled, textState, (q7.a_2) action, composer, flags);
                 return kotlin.Unit.INSTANCE;

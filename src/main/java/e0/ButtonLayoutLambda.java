@@ -4,7 +4,7 @@ package e0;
  * buttonLayout installs this as its restart callback. It calls buttonLayout again with the same
  * captured arguments.
  */
-public final class ButtonLayoutLambda extends r7.k_2 implements q7.p_2 {
+public final class ButtonLayoutLambda extends kotlin.jvm.internal.Lambda implements q7.p_2 {
 
     public final q7.a_2 onClick;
 

@@ -4,7 +4,7 @@ package e0;
  * The constructor chosen sets kind. Kind 0 keeps a c2.p0_2 style in target and lays out through
  * h_2.c. Kind 1 keeps a modifier in target and calls h_2.b again with the captured arguments.
  */
-public final class ComposeAction extends r7.k_2 implements q7.p_2 {
+public final class ComposeAction extends kotlin.jvm.internal.Lambda implements q7.p_2 {
 
     public final int kind;
 

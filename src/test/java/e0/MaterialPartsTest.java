@@ -30,7 +30,7 @@ public class MaterialPartsTest {
         assertThrows(RuntimeException.class, () -> LocalShape.fromToken(0, composer));
     }
 
-    static final class Click extends r7.k_2 implements q7.a_2 {
+    static final class Click extends kotlin.jvm.internal.Lambda implements q7.a_2 {
         Click() {
             super(0);
         }

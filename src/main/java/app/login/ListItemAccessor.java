@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Every variant behaves the same way: it reads the element at the given index and discards it.
  */
-public final class ListItemAccessor extends r7.k_2 implements q7.l_2 {
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements q7.l_2 {
     public final int variant;
     public final List items;
 

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class OrderItemRow extends r7.k_2 implements q7.r_2
+public final class OrderItemRow extends kotlin.jvm.internal.Lambda implements q7.r_2
 {
     public final int kind;
     public final List keys;

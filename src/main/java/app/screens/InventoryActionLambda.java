@@ -24,7 +24,7 @@ import q0.h_2;
 
 import q7.l_2;
 
-import r7.t_2;
+import kotlin.jvm.internal.Ref;
 
 public final class InventoryActionLambda implements l_2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class InventoryActionLambda implements l_2 {
                 LifecycleOwnerWrapper wrapper = (LifecycleOwnerWrapper) key;
                 l_2 content = (l_2) value;
                 l0_2 scope = (l0_2) arg;
-                t_2 holder = new t_2();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 LifecycleEffectObserver observer = new LifecycleEffectObserver(wrapper, holder, content);
                 Lifecycle lifecycle = owner.getLifecycle();
                 lifecycle.addObserver(observer);

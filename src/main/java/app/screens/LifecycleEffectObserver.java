@@ -6,14 +6,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import q7.l_2;
 
-import r7.t_2;
+import kotlin.jvm.internal.Ref;
 
 public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final LifecycleOwnerWrapper owner;
-    public final t_2 holder;
+    public final Ref.ObjectRef holder;
     public final l_2 content;
 
-    public LifecycleEffectObserver(LifecycleOwnerWrapper owner, t_2 holder, l_2 content) {
+    public LifecycleEffectObserver(LifecycleOwnerWrapper owner, Ref.ObjectRef holder, l_2 content) {
         this.owner = owner;
         this.holder = holder;
         this.content = content;
@@ -22,18 +22,18 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int which = event.ordinal();
-        t_2 holder = this.holder;
+        Ref.ObjectRef holder = this.holder;
         switch (which) {
             case 1: {
-                holder.d = content.h(owner);
+                holder.element = content.h(owner);
                 break;
             }
             case 4: {
-                c.f_2 handle = (c.f_2) holder.d;
+                c.f_2 handle = (c.f_2) holder.element;
                 if (handle != null) {
                     handle.a();
                 }
-                holder.d = null;
+                holder.element = null;
                 break;
             }
         }
