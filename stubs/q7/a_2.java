@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function0 (minified).
 package q7;
 
-public interface a_2 extends e7.b_2 {
+public interface a_2 extends kotlin.Function {
     Object a();
 }

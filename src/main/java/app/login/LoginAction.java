@@ -16,7 +16,7 @@ public final class LoginAction implements q7.a_2
 {
     public final int mode;
     public final Object source;
-    public final e7.b_2 callback;
+    public final kotlin.Function callback;
     public final Context context;
     public final FirebaseFirestore firestore;
     public final e1_2 usernameState;

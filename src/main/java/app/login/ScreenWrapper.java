@@ -10,12 +10,12 @@ public final class ScreenWrapper implements q7.p_2 {
     public final int mode;
     public final boolean flag;
     public final Object source;
-    public final e7.b_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * The fourth constructor argument is not stored; only the fifth selects the mode.
      */
-    public ScreenWrapper(Object source, boolean flag, e7.b_2 callback, int changed, int mode) {
+    public ScreenWrapper(Object source, boolean flag, kotlin.Function callback, int changed, int mode) {
         this.mode = mode;
         this.source = source;
         this.flag = flag;

@@ -56,7 +56,7 @@ public final class DefaultLocalProvider implements a_2 {
                 // Reports first, then throws, so this call never returns.
                 t_2.d("Unexpected call to default provider");
 
-                throw new e7.c_2();
+                throw new kotlin.KotlinNothingValueException();
             }
             // Every unlisted kind, negatives included, throws the saved-state-registry message.
             default: {
