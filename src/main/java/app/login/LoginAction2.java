@@ -30,11 +30,11 @@ public final class LoginAction2 implements q7.l_2 {
         x5.f_2 document = (x5.f_2) obj;
         this.isLoading.setValue(Boolean.FALSE);
         if (document.c != null) {
-            String str = (String) document.c(String.class, "password");
-            if (Intrinsics.areEqual((String) this.passwordState.getValue(), str)) {
+            String storedPassword = (String) document.c(String.class, "password");
+            if (Intrinsics.areEqual((String) this.passwordState.getValue(), storedPassword)) {
                 SharedPreferences.Editor edit = prefs.edit();
-                String str2 = (String) this.usernameState.getValue();
-                edit.putString("saved_customer", str2);
+                String username = (String) this.usernameState.getValue();
+                edit.putString("saved_customer", username);
                 edit.putBoolean("isLoggedIn", true);
 
                 if ((Boolean) rememberMeState.getValue()) {
@@ -49,8 +49,8 @@ public final class LoginAction2 implements q7.l_2 {
 
                 edit.apply();
 
-                str2 = (String) this.usernameState.getValue();
-                this.onLogin.h(str2);
+                username = (String) this.usernameState.getValue();
+                this.onLogin.h(username);
             } else {
                 Toast.makeText(this.context, "Incorrect password", Toast.LENGTH_SHORT).show();
             }
