@@ -40,7 +40,7 @@ public final class AuthScreenHost implements q7.p_2 {
                 h0.s_2 composer = (h0.s_2) composerObj;
                 // Both branches compute the same flag value from 3073 before the call.
                 int n = h0.z_2.A(3073);
-                OrderScreens.CustomerDialog(this.title, this.firestore, context, this.onClick, composer, n);
+                OrderScreens.ChangePasswordDialog(this.title, this.firestore, context, this.onClick, composer, n);
                 return kotlin.Unit.INSTANCE;
             }
             default -> {

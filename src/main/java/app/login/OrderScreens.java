@@ -1100,12 +1100,12 @@ public abstract class OrderScreens {
     }
 
     /**
-     * Root of the home screen. It holds all screen state, starts the loader keyed on userEmail and
+     * Root of the home screen. It holds all screen state, starts the loader keyed on username and
      * the saved customer, and composes the overlays whose state is set.
      */
-    public static final void HomeScreen(String userEmail, h0.s_2 composer, int changed) {
+    public static final void HomeScreen(String username, h0.s_2 composer, int changed) {
         composer.d0(-1792498015);
-        int dirty = changed | (composer.f(userEmail) ? 4 : 2);
+        int dirty = changed | (composer.f(username) ? 4 : 2);
         int defaultQuantity = 1;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -1161,9 +1161,9 @@ public abstract class OrderScreens {
             h0.e1_2 lastPayment = (h0.e1_2) lastPaymentState;
             Object displayNameState = composer.Q();
             if (displayNameState == empty) {
-                // displayName starts as userEmail. It is created only when Q() returns h0.l_2.a,
-                // so a later userEmail does not reset it here.
-                displayNameState = h0.z_2.s(userEmail);
+                // displayName starts as username. It is created only when Q() returns h0.l_2.a,
+                // so a later username does not reset it here.
+                displayNameState = h0.z_2.s(username);
                 composer.m0(displayNameState);
             }
             h0.e1_2 displayName = (h0.e1_2) displayNameState;
@@ -1215,44 +1215,44 @@ public abstract class OrderScreens {
                 composer.m0(currentTabState);
             }
             h0.e1_2 currentTab = (h0.e1_2) currentTabState;
-            Object showCustomerDialogState = composer.Q();
-            if (showCustomerDialogState == empty) {
-                showCustomerDialogState = h0.z_2.s(Boolean.FALSE);
-                composer.m0(showCustomerDialogState);
+            Object showPasswordDialogState = composer.Q();
+            if (showPasswordDialogState == empty) {
+                showPasswordDialogState = h0.z_2.s(Boolean.FALSE);
+                composer.m0(showPasswordDialogState);
             }
-            h0.e1_2 showCustomerDialog = (h0.e1_2) showCustomerDialogState;
+            h0.e1_2 showPasswordDialog = (h0.e1_2) showPasswordDialogState;
             // The single | evaluates all three tests on every pass. (dirty & 0xe) == 4 holds when
-            // f(userEmail) put 4 there and changed adds neither 2 nor 8. For example, changed = 0
+            // f(username) put 4 there and changed adds neither 2 nor 8. For example, changed = 0
             // with f true gives dirty = 4. A new DataLoader is built when any test holds or when
             // Q() returns h0.l_2.a.
             boolean keysChanged = composer.f(savedCustomer) | composer.h(db) | ((dirty & 0xe) == 4);
             Object loader = composer.Q();
             if (keysChanged || loader == empty) {
-                loader = new DataLoader(savedCustomer, db, userEmail, displayName, totalOutstanding, payments, lastPayment,
+                loader = new DataLoader(savedCustomer, db, username, displayName, totalOutstanding, payments, lastPayment,
                         paymentsLoading, inventoryLoading, inventory, ordersLoading, orderHistory, null);
                 composer.m0(loader);
             }
-            h0.z_2.f(userEmail, savedCustomer, (q7.p_2) loader, composer);
+            h0.z_2.f(username, savedCustomer, (q7.p_2) loader, composer);
             Boolean showing = (Boolean) showDetails.getValue();
             // The value is cast to Boolean and must be non-null. showDetails starts FALSE.
             showing.getClass();
-            RootContentLambda content = new RootContentLambda(showDetails, userEmail, selectedQuantities, inventory, db,
+            RootContentLambda content = new RootContentLambda(showDetails, username, selectedQuantities, inventory, db,
                     savedCustomer, context, isSubmitting, currentTab, orderHistory, inventoryLoading, selectedItem,
-                    ordersLoading, prefs, showCustomerDialog, totalOutstanding, lastPayment, paymentsLoading, payments,
+                    ordersLoading, prefs, showPasswordDialog, totalOutstanding, lastPayment, paymentsLoading, payments,
                     selectedOrderId);
             k1.c_2.a(showing, null, null, "ScreenTransition", p0.d_2.e(408312130, content, composer), composer, 27648);
             // The customer dialog, the item detail and the order confirmation are composed after
-            // the main content, each only while its own state asks for it: showCustomerDialog
+            // the main content, each only while its own state asks for it: showPasswordDialog
             // true, selectedItem non-null, selectedOrderId non-null. More than one of them can be
             // active at once.
-            if ((Boolean) showCustomerDialog.getValue()) {
+            if ((Boolean) showPasswordDialog.getValue()) {
                 composer.b0(-307509628);
                 Object dismissDialog = composer.Q();
                 if (dismissDialog == empty) {
-                    dismissDialog = new StateToggleAction(showCustomerDialog, 1);
+                    dismissDialog = new StateToggleAction(showPasswordDialog, 1);
                     composer.m0(dismissDialog);
                 }
-                CustomerDialog(savedCustomer, db, context, (q7.a_2) dismissDialog, composer, 3072);
+                ChangePasswordDialog(savedCustomer, db, context, (q7.a_2) dismissDialog, composer, 3072);
             } else {
                 composer.b0(-983907967);
             }
@@ -1303,7 +1303,7 @@ public abstract class OrderScreens {
         }
         y1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelledScreen(changed, 1, userEmail);
+            scope.d = new LabelledScreen(changed, 1, username);
         }
     }
 
@@ -1544,54 +1544,54 @@ public abstract class OrderScreens {
     }
 
     /**
-     * Form state for customer name, phone and address, all starting as "", plus a saving flag that
-     * starts false.
+     * Form state for the new password, its confirmation and the error message, all starting as "", plus a
+     * loading flag that starts false.
      */
-    public static final void CustomerDialog(String userEmail, FirebaseFirestore db, Context context, q7.a_2 onDismiss,
+    public static final void ChangePasswordDialog(String username, FirebaseFirestore db, Context context, q7.a_2 onDismiss,
             h0.s_2 composer, int changed) {
         onDismiss.getClass();
         composer.d0(-1437903303);
-        int dirty = changed | (composer.f(userEmail) ? 4 : 2) | (composer.h(db) ? 32 : 16)
+        int dirty = changed | (composer.f(username) ? 4 : 2) | (composer.h(db) ? 32 : 16)
                 | (composer.h(context) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object nameState = composer.Q();
+            Object newPasswordSlot = composer.Q();
             h0.z0_2 empty = h0.l_2.a;
-            if (nameState == empty) {
-                nameState = h0.z_2.s("");
-                composer.m0(nameState);
+            if (newPasswordSlot == empty) {
+                newPasswordSlot = h0.z_2.s("");
+                composer.m0(newPasswordSlot);
             }
-            h0.e1_2 customerName = (h0.e1_2) nameState;
-            Object phoneState = composer.Q();
-            if (phoneState == empty) {
-                phoneState = h0.z_2.s("");
-                composer.m0(phoneState);
+            h0.e1_2 newPassword = (h0.e1_2) newPasswordSlot;
+            Object confirmPasswordSlot = composer.Q();
+            if (confirmPasswordSlot == empty) {
+                confirmPasswordSlot = h0.z_2.s("");
+                composer.m0(confirmPasswordSlot);
             }
-            h0.e1_2 customerPhone = (h0.e1_2) phoneState;
-            Object addressState = composer.Q();
-            if (addressState == empty) {
-                addressState = h0.z_2.s("");
-                composer.m0(addressState);
+            h0.e1_2 confirmPassword = (h0.e1_2) confirmPasswordSlot;
+            Object errorMessageSlot = composer.Q();
+            if (errorMessageSlot == empty) {
+                errorMessageSlot = h0.z_2.s("");
+                composer.m0(errorMessageSlot);
             }
-            h0.e1_2 customerAddress = (h0.e1_2) addressState;
-            Object savingState = composer.Q();
-            if (savingState == empty) {
-                savingState = h0.z_2.s(Boolean.FALSE);
-                composer.m0(savingState);
+            h0.e1_2 errorMessage = (h0.e1_2) errorMessageSlot;
+            Object loadingSlot = composer.Q();
+            if (loadingSlot == empty) {
+                loadingSlot = h0.z_2.s(Boolean.FALSE);
+                composer.m0(loadingSlot);
             }
-            h0.e1_2 isSaving = (h0.e1_2) savingState;
+            h0.e1_2 isLoading = (h0.e1_2) loadingSlot;
             Object dismiss = composer.Q();
             if (dismiss == empty) {
                 dismiss = new DelegatingAction(onDismiss, 3);
                 composer.m0(dismiss);
             }
-            b5.g_2.c((q7.a_2) dismiss, null, p0.d_2.e(-1274847344, new ChangePasswordScreen(context, db, customerName,
-                    customerPhone, customerAddress, isSaving, userEmail, onDismiss), composer), composer, 384, 2);
+            b5.g_2.c((q7.a_2) dismiss, null, p0.d_2.e(-1274847344, new ChangePasswordScreen(context, db, newPassword,
+                    confirmPassword, errorMessage, isLoading, username, onDismiss), composer), composer, 384, 2);
         } else {
             composer.W();
         }
         y1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AuthScreenHost(userEmail, db, context, onDismiss, changed);
+            scope.d = new AuthScreenHost(username, db, context, onDismiss, changed);
         }
     }
 

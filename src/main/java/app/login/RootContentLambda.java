@@ -13,7 +13,7 @@ import e0.w2_2;
  */
 public final class RootContentLambda implements q7.q_2 {
     public final h0.e1_2 showDetails;
-    public final String email;
+    public final String username;
     public final h0.e1_2 selectedQuantities;
     public final h0.e1_2 inventory;
     public final FirebaseFirestore firestore;
@@ -26,20 +26,20 @@ public final class RootContentLambda implements q7.q_2 {
     public final h0.e1_2 selectedItem;
     public final h0.e1_2 ordersLoading;
     public final SharedPreferences preferences;
-    public final h0.e1_2 showCustomerDialog;
+    public final h0.e1_2 showPasswordDialog;
     public final h0.e1_2 totalOutstanding;
     public final h0.e1_2 lastPayment;
     public final h0.e1_2 paymentsLoading;
     public final h0.e1_2 payments;
     public final h0.e1_2 selectedOrderId;
 
-    public RootContentLambda(h0.e1_2 showDetails, String email, h0.e1_2 selectedQuantities, h0.e1_2 inventory,
+    public RootContentLambda(h0.e1_2 showDetails, String username, h0.e1_2 selectedQuantities, h0.e1_2 inventory,
             FirebaseFirestore firestore, String userId, Context context, h0.e1_2 isSubmitting, h0.e1_2 currentTab,
             h0.e1_2 orderHistory, h0.e1_2 inventoryLoading, h0.e1_2 selectedItem, h0.e1_2 ordersLoading,
-            SharedPreferences preferences, h0.e1_2 showCustomerDialog, h0.e1_2 totalOutstanding, h0.e1_2 lastPayment,
+            SharedPreferences preferences, h0.e1_2 showPasswordDialog, h0.e1_2 totalOutstanding, h0.e1_2 lastPayment,
             h0.e1_2 paymentsLoading, h0.e1_2 payments, h0.e1_2 selectedOrderId) {
         this.showDetails = showDetails;
-        this.email = email;
+        this.username = username;
         this.selectedQuantities = selectedQuantities;
         this.inventory = inventory;
         this.firestore = firestore;
@@ -52,7 +52,7 @@ public final class RootContentLambda implements q7.q_2 {
         this.selectedItem = selectedItem;
         this.ordersLoading = ordersLoading;
         this.preferences = preferences;
-        this.showCustomerDialog = showCustomerDialog;
+        this.showPasswordDialog = showPasswordDialog;
         this.totalOutstanding = totalOutstanding;
         this.lastPayment = lastPayment;
         this.paymentsLoading = paymentsLoading;
@@ -77,12 +77,12 @@ public final class RootContentLambda implements q7.q_2 {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             if (showingDetails) {
                 // This branch never passes orderHistory, inventoryLoading, selectedItem, ordersLoading,
-                // showCustomerDialog, totalOutstanding, lastPayment, paymentsLoading, payments or
+                // showPasswordDialog, totalOutstanding, lastPayment, paymentsLoading, payments or
                 // selectedOrderId; those reach only HomeScreenContent in the other branch.
                 composer.b0(679602573);
                 w2_2.a(null, p0.d_2.e(1315475523, new ScreenLambda(showDetails, 0), composer), null, null, null, 0,
                         OrderScreensKt.background, 0L, null,
-                        p0.d_2.e(134180440, new OrderSummaryContent(email, selectedQuantities, inventory, firestore,
+                        p0.d_2.e(134180440, new OrderSummaryContent(username, selectedQuantities, inventory, firestore,
                                 userId, context, isSubmitting, showDetails, currentTab), composer),
                         composer, 806879280, 445);
                 composer.q(false);
@@ -94,8 +94,8 @@ public final class RootContentLambda implements q7.q_2 {
                 w2_2.a(null, null, p0.d_2.e(825688377, new ScreenLambda(currentTab, 1), composer), null,
                         p0.d_2.e(-898919945, new DispatchLambda(selectedQuantities, currentTab, showDetails), composer),
                         1, background, 0L, null,
-                        p0.d_2.e(1963857967, new HomeScreenContent((runtime.MutableState) currentTab, email, firestore, context, (runtime.MutableState) orderHistory,
-                                (runtime.MutableState) inventory, (runtime.MutableState) inventoryLoading, (runtime.MutableState) selectedItem, (runtime.MutableState) ordersLoading, preferences, (runtime.MutableState) showCustomerDialog, (runtime.MutableState) totalOutstanding,
+                        p0.d_2.e(1963857967, new HomeScreenContent((runtime.MutableState) currentTab, username, firestore, context, (runtime.MutableState) orderHistory,
+                                (runtime.MutableState) inventory, (runtime.MutableState) inventoryLoading, (runtime.MutableState) selectedItem, (runtime.MutableState) ordersLoading, preferences, (runtime.MutableState) showPasswordDialog, (runtime.MutableState) totalOutstanding,
                                 (runtime.MutableState) lastPayment, (runtime.MutableState) paymentsLoading, (runtime.MutableState) payments, (runtime.MutableState) selectedOrderId), composer),
                         composer, 806904192, 395);
                 composer.q(false);
