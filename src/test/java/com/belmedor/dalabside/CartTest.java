@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Categories tab, item detail dialog and the Review Order button (issue 5). */
+/** Categories tab, item detail dialog and the Review Order button. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
     private static final String[] NAMES = {"Amoxicillin Caps", "Cough Syrup", "Syringe 5ml", "Zinc Ointment"};
