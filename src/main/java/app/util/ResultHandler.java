@@ -187,7 +187,7 @@ public final class ResultHandler implements l_2, functions.ComposableFunction1 {
 
             ArrayList productsX=((ArrayList)first);
                     s.h_2 sX=((s.h_2)arg);
-            e1_2 cartItemsX=((e1_2)second);
+            e1_2 selectedItemX=((e1_2)second);
 
             sX.getClass();
             // An empty list shows StyleTokens.noProductsMessage instead of items.
@@ -200,7 +200,7 @@ public final class ResultHandler implements l_2, functions.ComposableFunction1 {
 
                 ListItemAccessor listItemAccessorX=new ListItemAccessor(5,productsX);
 
-                        q_2 cX=new q_2(2,productsX,cartItemsX);
+                        q_2 cX=new q_2(2,productsX,selectedItemX);
 
                 sX.b(totalCountX,listItemAccessorX, (new p0.c_2(-632812321,true,cX)));
             }
