@@ -21,7 +21,7 @@ public final class ChangePasswordContent implements q7.q_2 {
     public final h0.e1_2 confirmPassword;
     public final h0.e1_2 errorMessage;
     public final q7.a_2 onDismiss;
-    public final String userEmail;
+    public final String username;
     public final FirebaseFirestore db;
     public final Context context;
     public final h0.e1_2 isLoading;
@@ -29,12 +29,12 @@ public final class ChangePasswordContent implements q7.q_2 {
     public ChangePasswordContent(Context context, FirebaseFirestore db,
                                  h0.e1_2 newPassword, h0.e1_2 confirmPassword,
                                  h0.e1_2 errorMessage, h0.e1_2 isLoading,
-                                 String userEmail, q7.a_2 onDismiss) {
+                                 String username, q7.a_2 onDismiss) {
         this.newPassword = newPassword;
         this.confirmPassword = confirmPassword;
         this.errorMessage = errorMessage;
         this.onDismiss = onDismiss;
-        this.userEmail = userEmail;
+        this.username = username;
         this.db = db;
         this.context = context;
         this.isLoading = isLoading;
@@ -141,20 +141,19 @@ public final class ChangePasswordContent implements q7.q_2 {
             p0.c_2 cancelLabel = StyleTokens.cancelLabel;
             // This button receives onDismiss directly, not the SaveAction built below.
             p2_2.f(onDismiss, null, cancelEnabled, null, null, null, cancelLabel, composer, 805306368, 506);
-            String email = userEmail;
-            boolean emailChanged = composer.f(email);
+            boolean usernameChanged = composer.f(username);
             FirebaseFirestore firestore = db;
             // Non-short-circuit | makes every f and h call run on each pass, whichever input
             // changed first; || would skip the later checks.
-            boolean dbChanged = emailChanged | composer.h(firestore);
+            boolean dbChanged = usernameChanged | composer.h(firestore);
             Context ctx = context;
             boolean changedInputs = dbChanged | composer.h(ctx) | composer.f(onDismiss);
             Object rememberedLambda3 = composer.Q();
-            // SaveAction is rebuilt only when email, db, context or onDismiss changes. The state
+            // SaveAction is rebuilt only when username, db, context or onDismiss changes. The state
             // holders it captures are not part of that check.
             if (changedInputs || rememberedLambda3 == emptyMarker) {
                 LoginAction saveAction = new LoginAction(ctx, firestore, newState, confirmState, errorState,
-                        loadingState, email, onDismiss);
+                        loadingState, username, onDismiss);
                 composer.m0(saveAction);
                 rememberedLambda3 = saveAction;
             }

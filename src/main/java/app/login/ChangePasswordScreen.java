@@ -16,19 +16,19 @@ public final class ChangePasswordScreen implements q7.p_2 {
     public final h0.e1_2 confirmPassword;
     public final h0.e1_2 errorMessage;
     public final q7.a_2 onDismiss;
-    public final String userEmail;
+    public final String username;
     public final FirebaseFirestore db;
     public final Context context;
     public final h0.e1_2 isLoading;
 
     public ChangePasswordScreen(Context context, FirebaseFirestore db, h0.e1_2 newPassword,
                                 h0.e1_2 confirmPassword, h0.e1_2 errorMessage, h0.e1_2 isLoading,
-                                String userEmail, q7.a_2 onDismiss) {
+                                String username, q7.a_2 onDismiss) {
         this.newPassword = newPassword;
         this.confirmPassword = confirmPassword;
         this.errorMessage = errorMessage;
         this.onDismiss = onDismiss;
-        this.userEmail = userEmail;
+        this.username = username;
         this.db = db;
         this.context = context;
         this.isLoading = isLoading;
@@ -46,7 +46,7 @@ public final class ChangePasswordScreen implements q7.p_2 {
             p2_2.b(null, w.e_2.a(16), p2_2.g(OrderScreens.colorWhite, composer), null,
                     p0.d_2.e(1756883586,
                             new ChangePasswordContent(context, db, newPassword, confirmPassword, errorMessage,
-                                    isLoading, userEmail, onDismiss),
+                                    isLoading, username, onDismiss),
                             composer), composer, 196608, 25);
         } else {
             composer.W();

@@ -176,21 +176,21 @@ public final class LoginScreen implements q7.p_2 {
             // while null passes the cast unchanged.
             h0.e1_2 usernameState = this.usernameState;
             String username = (String) usernameState.getValue();
-            t0.p_2 emailModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
+            t0.p_2 usernameModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
             z1_2 textFieldDefaults = z1_2.a;
-            f3 emailColors = z1_2.c(onPrimary, onPrimary, primary, primary, composer);
+            f3 usernameColors = z1_2.c(onPrimary, onPrimary, primary, primary, composer);
             float dp12 = 12;
-            w.d_2 emailShape = w.e_2.a(dp12);
+            w.d_2 usernameShape = w.e_2.a(dp12);
             // Reads the stored slot and builds a ValueSetter only when it holds the empty marker.
             // Later passes get back the same instance instead of allocating a new one.
-            Object emailChange = composer.Q();
+            Object usernameChange = composer.Q();
             h0.z0_2 empty = h0.l_2.a;
-            if (emailChange == empty) {
-                emailChange = new ValueSetter(usernameState, 4);
-                composer.m0(emailChange);
+            if (usernameChange == empty) {
+                usernameChange = new ValueSetter(usernameState, 4);
+                composer.m0(usernameChange);
             }
-            g2_2.a(username, (q7.l_2) emailChange, emailModifier, false, null, StyleTokens.pharmacyUsernameLabel, null, null,
-                    null, null, true, 0, 0, emailShape, emailColors, composer, 1573296, 12582912, 1966008);
+            g2_2.a(username, (q7.l_2) usernameChange, usernameModifier, false, null, StyleTokens.pharmacyUsernameLabel, null, null,
+                    null, null, true, 0, 0, usernameShape, usernameColors, composer, 1573296, 12582912, 1966008);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, dp16));
 
             h0.e1_2 passwordState = this.passwordState;
@@ -373,7 +373,7 @@ public final class LoginScreen implements q7.p_2 {
                     50), false, w.e_2.a(dp12), e0.j_2.a(primary, composer), null, null, null,
                     p0.d_2.e(326662620, new ButtonContent(isLoading, 2), composer), composer, 805306416, 484);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, dp40));
-            // Closes the form column that was opened before the email field.
+            // Closes the form column that was opened before the username field.
             composer.q(true);
 
             t0.p_2 footerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
