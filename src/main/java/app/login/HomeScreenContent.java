@@ -214,7 +214,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     composer.updateRememberedValue(showHistoryAction);
                 }
                 OrderScreens.InfoRow("My Recent Orders", "View History", (ComposableFunction0) showHistoryAction, composer, 438);
-                // take(3, …) keeps the first three orders. With fewer orders all of them are
+                // take(…, 3) keeps the first three orders. With fewer orders all of them are
                 // shown, and an empty list stays empty.
                 OrderScreens.OrderHistoryList(CollectionsKt.take((List) recentOrdersState.getValue(), 3), (Boolean) isLoadingOrdersState.getValue(), db, appContext, composer, 0);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, sectionSpacing));

@@ -103,7 +103,7 @@ public final class InventoryItemCardContent implements q7.q_2 {
                         }
                         h0.z_2.x(composer, boxMaterialized, setModifier);
                         String url = this.logoUrl;
-                        // When k0(url) is false, the URL goes to c4.w_2.b with ds_logo passed
+                        // When StringsKt.isBlank(url) is false, the URL goes to c4.w_2.b with ds_logo passed
                         // along; otherwise ds_logo is drawn directly. Each branch opens with its
                         // own b0 value, and both are closed by the q(false) below.
                         if (!StringsKt.isBlank(url)) {

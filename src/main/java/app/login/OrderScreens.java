@@ -113,7 +113,7 @@ public abstract class OrderScreens {
                 while (iterator.hasNext()) {
                     // A count turns negative only after wrapping past Integer.MAX_VALUE, so the
                     // ArithmeticException is reached only when more orders match than an int can
-                    // hold. The increment sits on the right of &&, so orders whose status fails V
+                    // hold. The increment sits on the right of &&, so orders whose status fails the equals test
                     // are not counted.
                     if (StringsKt.equals(((OrderHistoryItem) iterator.next()).getStatus(), "Pending", true) && ++pendingCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
@@ -123,7 +123,7 @@ public abstract class OrderScreens {
             if (!orders.isEmpty()) {
                 for (OrderHistoryItem order : (List<OrderHistoryItem>) orders) {
                     // Approved and Shipped orders share one counter, and the third card shows that
-                    // sum under the label "Approved". An order that passes none of the three V
+                    // sum under the label "Approved". An order that passes none of the three equals
                     // tests is counted only in Total Orders.
                     if ((StringsKt.equals(order.getStatus(), "Approved", true) || StringsKt.equals(order.getStatus(), "Shipped", true))
                             && ++approvedCount < 0) {
@@ -1241,7 +1241,7 @@ public abstract class OrderScreens {
                     ordersLoading, prefs, showPasswordDialog, totalOutstanding, lastPayment, paymentsLoading, payments,
                     selectedOrderId);
             k1.c_2.a(showing, null, null, "ScreenTransition", p0.d_2.e(408312130, content, composer), composer, 27648);
-            // The customer dialog, the item detail and the order confirmation are composed after
+            // The change-password dialog, the item detail and the order confirmation are composed after
             // the main content, each only while its own state asks for it: showPasswordDialog
             // true, selectedItem non-null, selectedOrderId non-null. More than one of them can be
             // active at once.
